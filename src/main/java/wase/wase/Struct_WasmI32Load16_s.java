@@ -1,0 +1,51 @@
+package wase.wase;
+
+import com.area9innovation.flow.RuntimeType;
+import com.area9innovation.flow.Struct;
+
+/**
+ * Same single-field layout as WasmI32Load, told apart only by type id 350.
+ */
+public class Struct_WasmI32Load16_s extends Struct {
+	public Struct_WasmMemArg f_m;
+	public Struct_WasmI32Load16_s() { }
+	public Struct_WasmI32Load16_s(Struct_WasmMemArg m) {
+		f_m = m;
+	}
+	public int getTypeId() { return 350; }
+	public String getTypeName() { return "WasmI32Load16_s"; }
+	private static final String[] field_names = new String[] {
+		"m"
+	};
+	private static final RuntimeType[] field_types = new RuntimeType[] {
+		RuntimeType.STRUCT
+	};
+	@Override
+	public String[] getFieldNames() { return field_names; }
+	@Override
+	public RuntimeType[] getFieldTypes() { return field_types; }
+	@Override
+	public Object[] getFields() {
+		Object[] fields = new Object[1];
+		// The returned array is new on each call but holds the same f_m reference, not a copy.
+		fields[0] = f_m;
+		return fields;
+	}
+	@Override
+	public void setFields(Object[] values) {
+		if (values.length != 1) throw new IndexOutOfBoundsException("Invalid field count in WasmI32Load16_s");
+		f_m = (Struct_WasmMemArg)values[0];
+	}
+	public int compareTo(Struct flow_other) {
+		if (flow_other == this) return 0;
+		int flow_classIdResult;
+		flow_classIdResult = (350 - flow_other.getTypeId());
+		if (flow_classIdResult != 0) return flow_classIdResult;
+		Struct_WasmI32Load16_s flow_data_other = (Struct_WasmI32Load16_s)flow_other;
+		int false_result;
+		// A null f_m on this side throws NullPointerException here.
+		false_result = this.f_m.compareTo(flow_data_other.f_m);
+		if (false_result != 0) return false_result;
+		return 0;
+	}
+}

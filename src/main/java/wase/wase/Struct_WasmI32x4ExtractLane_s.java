@@ -1,0 +1,46 @@
+package wase.wase;
+
+import com.area9innovation.flow.RuntimeType;
+import com.area9innovation.flow.Struct;
+
+public class Struct_WasmI32x4ExtractLane_s extends Struct {
+	public Struct_WasmI32x4ExtractLane_s(){}
+	public Struct_WasmI32x4ExtractLane_s(int lane) {
+		this.f_lane = lane;
+	}
+	public int f_lane;
+
+	// TypeID
+	public int getTypeId() { return 399; }
+	public String getTypeName() { return "WasmI32x4ExtractLane_s"; }
+
+	// Field names and types
+	private static final String[] field_names = new String[]{"lane"};
+	private static final RuntimeType[] field_types = new RuntimeType[]{RuntimeType.INT};
+	public String[] getFieldNames(){ return field_names; }
+	public RuntimeType[] getFieldTypes(){ return field_types; }
+	public Object[] getFields(){ return new Object[]{f_lane}; }
+
+	public void setFields(Object[] fields){
+		if (fields.length != 1) throw new IndexOutOfBoundsException("Invalid field count in WasmI32x4ExtractLane_s");
+		// The element is unboxed, so null throws NullPointerException and a non-Integer throws
+		// ClassCastException.
+		this.f_lane = (Integer) fields[0];
+	}
+
+	public int compareTo(Struct other){
+		if (other == this) return 0;
+		int id = other.getTypeId();
+		// Other types order by id difference: against 400 this returns 399 - 400 = -1.
+		if (id != 399) return 399 - id;
+		Struct_WasmI32x4ExtractLane_s o = (Struct_WasmI32x4ExtractLane_s)other;
+
+		{
+			// Compares rather than subtracts, since Integer.MIN_VALUE - 1 would wrap to a positive
+			// result.
+			int r = f_lane < o.f_lane ? -1 : (f_lane > o.f_lane ? 1 : 0);
+			if (r != 0) return r;
+		}
+		return 0;
+	}
+}
