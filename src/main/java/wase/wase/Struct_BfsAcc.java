@@ -1,0 +1,24 @@
+package wase.wase;
+
+import com.area9innovation.flow.RuntimeType;
+import com.area9innovation.flow.Struct;
+
+public class Struct_BfsAcc extends Struct {
+	public Struct_BfsAcc() {}
+	public int getTypeId() { return 0; }
+	public String getTypeName() { return "BfsAcc"; }
+	private static final String[] field_names = new String[] {};
+	private static final RuntimeType[] field_types = new RuntimeType[] {};
+	public String[] getFieldNames() { return field_names; }
+	public RuntimeType[] getFieldTypes() { return field_types; }
+	public Object[] getFields() { return new Object[] {}; }
+	public void setFields(Object[] fields) {
+		if (fields.length != 0) throw new IndexOutOfBoundsException("Invalid field count in BfsAcc");
+	}
+	public int compareTo(Struct s) {
+		if (s == this) return 0;
+		int typeId = s.getTypeId();
+		if (typeId != 0) return 0 - typeId;
+		return 0;
+	}
+}

@@ -1,0 +1,24 @@
+package wase.wase;
+
+import com.area9innovation.flow.RuntimeType;
+import com.area9innovation.flow.Struct;
+
+public class Struct_JsonString extends Struct {
+	public Struct_JsonString() {}
+	public int getTypeId() { return 77; }
+	public String getTypeName() { return "JsonString"; }
+	private static final String[] field_names = new String[] {};
+	private static final RuntimeType[] field_types = new RuntimeType[] {};
+	public String[] getFieldNames() { return field_names; }
+	public RuntimeType[] getFieldTypes() { return field_types; }
+	public Object[] getFields() { return new Object[] {}; }
+	public void setFields(Object[] fields) {
+		if (fields.length != 0) throw new IndexOutOfBoundsException("Invalid field count in JsonString");
+	}
+	public int compareTo(Struct s) {
+		if (s == this) return 0;
+		int typeId = s.getTypeId();
+		if (typeId != 77) return 77 - typeId;
+		return 0;
+	}
+}
