@@ -1,5 +1,21 @@
 // Stand-in for the flow runtime library's FlowFileSystem host: the file natives that the modules call.
 package com.area9innovation.flow;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
 public class FlowFileSystem {
+	public boolean fileExists(String name) {
+		return Files.isRegularFile(Path.of(name));
+	}
+
+	// The file's text, "" when it can't be read.
+	public String getFileContent(String name) {
+		try {
+			return Files.readString(Path.of(name));
+		} catch (IOException e) {
+			return "";
+		}
+	}
 }

@@ -6,4 +6,9 @@ public class Native {
 		System.out.println(value instanceof String ? value : FlowRuntime.toString(value));
 		return null;
 	}
+
+	public Object quit(int code) {
+		System.exit(code);
+		return null;
+	}
 }

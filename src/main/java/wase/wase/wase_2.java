@@ -11,24 +11,8 @@ public final class wase_2 extends FlowRuntime {
 	}
 
 	private static final void init_modules() {
-		Module_url.init();
-		Module_securitymode.init();
-		Module_runtime.init();
-		Module_dsl_lowering_args.init();
-		Module_math.init();
-		Module_bits.init();
 		Module_gringo_ast_actions.init();
-		Module_uint64.init();
-		Module_blueprint.init();
 		Module_url_parameter.init();
-		Module_devmode.init();
-		Module_dsl_eval_natives.init();
-		Module_dsl_tracing.init();
-		Module_dsl_typing.init();
-		Module_target.init();
-		Module_dsl_registry.init();
-		Module_dsl_parse.init();
-		Module_dsl_parser.init();
 		Module_parse.init();
 	}
 

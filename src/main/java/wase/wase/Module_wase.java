@@ -1,0 +1,38 @@
+package wase.wase;
+
+import com.area9innovation.flow.FlowFileSystem;
+import com.area9innovation.flow.FlowRuntime;
+import com.area9innovation.flow.Func2;
+import com.area9innovation.flow.Native;
+import com.area9innovation.flow.Reference;
+import com.area9innovation.flow.Struct;
+
+public final class Module_wase {
+	public static void f_main() {
+		String file = Module_url_parameter.g_file;
+		FlowFileSystem files = FlowRuntime.getNativeHost(FlowFileSystem.class);
+		if (file.isEmpty()) f_quitWith("usage: java -jar wase.jar prog.wase");
+		if (!files.fileExists(file)) f_quitWith(file + ": cannot read the file");
+		String text = files.getFileContent(file);
+		Reference<Boolean> failed = new Reference<>(false);
+		Func2<Object, Integer, String> onError = (pos, message) -> {
+			failed.value = true;
+			return f_reportError(file, text, pos, message);
+		};
+		Struct ast = Module_dsl_parse.f_parseDsl(Module_parse.g_waseGrammar, text, onError);
+		if (failed.value) FlowRuntime.getNativeHost(Native.class).quit(1);
+		Module_runtime.f_println(Module_dsl_pretty.f_prettyDsl(ast));
+	}
+
+	// Prints "file:line:col: message", line and col of the offset pos in text, both from 1.
+	public static Object f_reportError(String file, String text, int pos, String message) {
+		int lineStart = text.lastIndexOf('\n', pos - 1) + 1;
+		long line = text.substring(0, lineStart).chars().filter(c -> c == '\n').count() + 1;
+		return Module_runtime.f_println(file + ":" + line + ":" + (pos - lineStart + 1) + ": " + message);
+	}
+
+	private static void f_quitWith(String message) {
+		Module_runtime.f_println(message);
+		FlowRuntime.getNativeHost(Native.class).quit(1);
+	}
+}
