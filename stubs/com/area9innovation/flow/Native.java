@@ -28,4 +28,9 @@ public class Native {
 		for (Object v : values) if (fn.invoke((A) v)) out.add(v);
 		return out.toArray();
 	}
+
+	public Object quit(int code) {
+		System.exit(code);
+		return null;
+	}
 }
