@@ -77,11 +77,10 @@ public final class Module_dsl_typing {
 	}
 
 	/** Reports an error at node unless its type unifies with type. */
-	public static boolean f_expectDslType(Struct_DslTypeAcc acc, Struct node, Struct type) {
+	public static void f_expectDslType(Struct_DslTypeAcc acc, Struct node, Struct type) {
 		Struct t = f_typeOfDsl(acc, node);
-		if (acc.f_unifyTypes.invoke(acc, t, type) != null) return true;
-		f_dslTypeError(acc, node, "expected " + f_dslType2string(type) + ", got " + f_dslType2string(t));
-		return false;
+		if (acc.f_unifyTypes.invoke(acc, t, type) == null)
+			f_dslTypeError(acc, node, "expected " + f_dslType2string(type) + ", got " + f_dslType2string(t));
 	}
 
 	public static void f_dslTypeError(Struct_DslTypeAcc acc, Struct node, String message) {
@@ -89,7 +88,7 @@ public final class Module_dsl_typing {
 	}
 
 	public static String f_summarizeDsl(Struct node) {
-		String s = f_typed2dsl(node).toString().replaceAll("\\s+", " ");
+		String s = Module_dsl_pretty.f_prettyDsl(f_typed2dsl(node));
 		return s.length() > 60 ? s.substring(0, 57) + "..." : s;
 	}
 

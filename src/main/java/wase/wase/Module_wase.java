@@ -21,6 +21,9 @@ public final class Module_wase {
 		};
 		Struct ast = Module_dsl_parse.f_parseDsl(Module_parse.g_waseGrammar, text, onError);
 		if (failed.value) FlowRuntime.getNativeHost(Native.class).quit(1);
+		Struct_DslTypeAcc acc = Module_dsl_typing.f_makeDslTypeAcc((node, message) -> onError.invoke(((Struct_DslNodeTyped) node).f_pos, message));
+		Module_dsl_typing.f_typeDsl(acc, ast);
+		if (failed.value) FlowRuntime.getNativeHost(Native.class).quit(1);
 		Module_runtime.f_println(Module_dsl_pretty.f_prettyDsl(ast));
 	}
 
