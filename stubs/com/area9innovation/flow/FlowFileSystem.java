@@ -18,4 +18,16 @@ public class FlowFileSystem {
 			return "";
 		}
 	}
+
+	// Writes each Integer of bytes as one byte; false when the file can't be written.
+	public boolean setFileContentBytes(String name, Object[] bytes) {
+		byte[] data = new byte[bytes.length];
+		for (int i = 0; i < bytes.length; i++) data[i] = (byte) (int) (Integer) bytes[i];
+		try {
+			Files.write(Path.of(name), data);
+			return true;
+		} catch (IOException e) {
+			return false;
+		}
+	}
 }

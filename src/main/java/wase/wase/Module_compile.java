@@ -9,6 +9,7 @@ import com.area9innovation.flow.Struct;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.List;
 
 /**
@@ -22,10 +23,14 @@ public final class Module_compile {
 
 	public static Struct_WasmModule f_compileWase(Struct typed, Func1<Struct, Integer> typeOf, Func2<Object, Struct, String> onError) {
 		Module_compile.typeOf = typeOf;
-		Object[] decls = f_waseDecls(f_dsl2WaseChain(f_dslArray(typed)));
+		Object[] nodes = f_dslArray(typed);
+		Object[] decls = f_waseDecls(f_dsl2WaseChain(nodes));
+		// The declaration nodes in the order of decls, where errors of names in immediates are reported.
+		Object[] at = nodes.clone();
+		Arrays.sort(at, Comparator.comparing((Object n) -> !((Struct_DslNodeTyped) n).f_name.startsWith("import_")));
 		Struct_WaseContext ctx = f_makeWaseContext();
 		for (Object d : decls) f_declareWase(ctx, (Struct) d);
-		for (Object d : decls) f_defineWase(ctx, (Struct) d, onError);
+		for (int i = 0; i < decls.length; i++) f_defineWase(ctx, (Struct) decls[i], (Struct) at[i], onError);
 		return f_waseContext2module(ctx);
 	}
 
@@ -70,7 +75,7 @@ public final class Module_compile {
 	}
 
 	private static Object[] f_valTypes(Object list) {
-		return f_native().map(f_dslArray(list), Module_compile::f_dsl2WasmValType);
+		return f_native().map(f_dslArray(list), Wrappers.w_dsl2WasmValType);
 	}
 
 	private static Object[] f_dataBytes(Object[] values) {
@@ -117,7 +122,7 @@ public final class Module_compile {
 		case "let": {
 			Object[] t = f_dslArray(a[1]);
 			Struct type = t.length > 0 ? f_dsl2WasmValType((Struct) t[0])
-				: (Struct) ((Struct_WasmFuncType) f_typed(a[2], Module_compile::f_waseType)).f_returns[0];
+				: (Struct) ((Struct_WasmFuncType) f_typed(a[2], Wrappers.w_waseType)).f_returns[0];
 			Object[] value = f_add(f_dsl2WaseInstruction(acc, (Struct) a[2]), new Struct_WaseLet(f_str(a[0]), type));
 			return f_dsl2WaseInstruction(value, (Struct) a[3]);
 		}
@@ -128,17 +133,17 @@ public final class Module_compile {
 		case "tee":
 			return f_add(f_dsl2WaseInstruction(acc, (Struct) a[1]), new Struct_WaseTee(f_str(a[0])));
 		case "call":
-			return f_add(f_native().fold(f_dslArray(a[1]), acc, Module_compile::f_dsl2WaseInstruction), new Struct_WaseCall(n));
+			return f_add(f_native().fold(f_dslArray(a[1]), acc, Wrappers.w_dsl2WaseInstruction), new Struct_WaseCall(n));
 		case "if":
 			return f_add(f_dsl2WaseInstruction(acc, (Struct) a[0]),
-				new Struct_WaseIf(SingletonStructs.str_WasmEmptyType, f_drops(f_waseBody(a[1]), a[1])));
+				new Struct_WaseIf(SingletonStructs.str_WasmEmptyType, f_waseBody(a[1])));
 		case "ifelse":
 			return f_add(f_dsl2WaseInstruction(acc, (Struct) a[0]),
-				new Struct_WaseIfElse(f_typed(n, Module_compile::f_dsl2WasmBlockType), f_waseBody(a[1]), f_waseBody(a[2])));
+				new Struct_WaseIfElse(f_typed(n, Wrappers.w_dsl2WasmBlockType), f_waseBody(a[1]), f_waseBody(a[2])));
 		case "block":
-			return f_add(acc, new Struct_WaseBlock(f_typed(n, Module_compile::f_dsl2WasmBlockType), f_waseBody(a[0])));
+			return f_add(acc, new Struct_WaseBlock(f_typed(n, Wrappers.w_dsl2WasmBlockType), f_waseBody(a[0])));
 		case "loop":
-			return f_add(acc, new Struct_WaseLoop(f_typed(n, Module_compile::f_dsl2WasmBlockType), f_waseBody(a[0])));
+			return f_add(acc, new Struct_WaseLoop(f_typed(n, Wrappers.w_dsl2WasmBlockType), f_waseBody(a[0])));
 		case "i32":
 			return f_add(acc, new Struct_WasmI32Const(f_int(a[0])));
 		case "i64":
@@ -150,7 +155,7 @@ public final class Module_compile {
 		case "not":
 			return f_add(f_dsl2WaseInstruction(acc, (Struct) a[0]), f_wasmInstruction(f_typeName(a[0]) + ".eqz", SingletonStructs.arr_empty, n));
 		case "instr":
-			return f_add(f_native().fold(f_dslArray(a[2]), acc, Module_compile::f_dsl2WaseInstruction), f_waseInstruction(n));
+			return f_add(f_native().fold(f_dslArray(a[2]), acc, Wrappers.w_dsl2WaseInstruction), f_waseInstruction(n));
 		default: {
 			String type = f_typeName(a[0]);
 			boolean signed = type.startsWith("i") && List.of("lt", "le", "gt", "ge", "div", "rem", "shr").contains(n.f_name);
@@ -161,8 +166,8 @@ public final class Module_compile {
 	}
 
 	private static Object[] f_drops(Object[] acc, Object e) {
-		if (f_typed(e, Module_compile::f_isEmptyDslType)) return acc;
-		for (Object r : ((Struct_WasmFuncType) f_typed(e, Module_compile::f_waseType)).f_returns) acc = f_add(acc, SingletonStructs.str_WasmDrop);
+		if (f_typed(e, Wrappers.w_isEmptyDslType)) return acc;
+		for (Object r : ((Struct_WasmFuncType) f_typed(e, Wrappers.w_waseType)).f_returns) acc = f_add(acc, SingletonStructs.str_WasmDrop);
 		return acc;
 	}
 
@@ -307,28 +312,28 @@ public final class Module_compile {
 	}
 
 	// Compiles the code of each declaration, once all names have their indices.
-	private static void f_defineWase(Struct_WaseContext ctx, Struct decl, Func2<Object, Struct, String> onError) {
+	private static void f_defineWase(Struct_WaseContext ctx, Struct decl, Struct node, Func2<Object, Struct, String> onError) {
 		Reference<Object[]> locals = new Reference<>(SingletonStructs.arr_empty);
 		if (decl instanceof Struct_WaseFunction) {
 			Struct_WaseFunction d = (Struct_WaseFunction) decl;
 			Struct[] scope = f_scope(ctx);
 			for (int i = 0; i < d.f_args.length; i++) f_bindLocal(ctx, ((Struct_WaseLocal) d.f_args[i]).f_name, i);
-			Object[] code = f_wase2wasm(ctx, d.f_args.length, locals, d.f_code.f_instructions, onError);
+			Object[] code = f_wase2wasm(ctx, node, d.f_args.length, locals, d.f_code.f_instructions, onError);
 			f_setScope(ctx, scope);
 			f_push(ctx.f_codes, new Struct_WasmCode(locals.value, new Struct_WasmExpr(code)));
 		} else if (decl instanceof Struct_WaseGlobal) {
 			Struct_WaseGlobal d = (Struct_WaseGlobal) decl;
-			Object[] init = f_wase2wasm(ctx, 0, locals, d.f_init.f_instructions, onError);
+			Object[] init = f_wase2wasm(ctx, node, 0, locals, d.f_init.f_instructions, onError);
 			f_push(ctx.f_globals, new Struct_WasmGlobal(new Struct_WasmGlobalType(d.f_type, d.f_isMutable), new Struct_WasmExpr(init)));
 		} else if (decl instanceof Struct_WaseData) {
 			Struct_WaseData d = (Struct_WaseData) decl;
-			Object[] offset = f_wase2wasm(ctx, 0, locals, d.f_offset.f_instructions, onError);
+			Object[] offset = f_wase2wasm(ctx, node, 0, locals, d.f_offset.f_instructions, onError);
 			f_push(ctx.f_data, new Struct_WasmData0(new Struct_WasmExpr(offset), d.f_bytes));
 			f_next(ctx.f_dataidx);
 		}
 	}
 
-	private static Object[] f_wase2wasm(Struct_WaseContext ctx, int params, Reference<Object[]> locals, Object[] instrs, Func2<Object, Struct, String> onError) {
+	private static Object[] f_wase2wasm(Struct_WaseContext ctx, Struct node, int params, Reference<Object[]> locals, Object[] instrs, Func2<Object, Struct, String> onError) {
 		Struct[] scope = f_scope(ctx);
 		ArrayList<Object> out = new ArrayList<>();
 		ArrayList<Object> refs = new ArrayList<>();
@@ -346,44 +351,43 @@ public final class Module_compile {
 				out.add(new Struct_WasmLocalSet(i));
 			} else if (o instanceof Struct_WaseCall) {
 				Struct_DslNodeTyped call = (Struct_DslNodeTyped) ((Struct_WaseCall) o).f_fn;
-				Struct fn = f_lookupName(ctx.f_get, f_str(call.f_args[0]));
-				if (fn instanceof Struct_WasmRefFunc) out.add(new Struct_WasmCall(((Struct_WasmRefFunc) fn).f_funcindex));
-				else onError.invoke(call, f_str(call.f_args[0]) + " is not a function");
+				out.add(new Struct_WasmCall(f_index(ctx, f_str(call.f_args[0]), "WasmRefFunc", "a function", call, onError)));
 			} else if (o instanceof Struct_WaseRefFunc) {
-				refs.add(((Struct_WaseRefFunc) o).f_id);
-				out.add(f_lookupName(ctx.f_get, ((Struct_WaseRefFunc) o).f_id));
-			} else if (o instanceof Struct_WaseTableSize) out.add(new Struct_WasmTableSize(f_tableIndex(ctx, ((Struct_WaseTableSize) o).f_id)));
-			else if (o instanceof Struct_WaseTableGrow) out.add(new Struct_WasmTableGrow(f_tableIndex(ctx, ((Struct_WaseTableGrow) o).f_id)));
-			else if (o instanceof Struct_WaseTableFill) out.add(new Struct_WasmTableFill(f_tableIndex(ctx, ((Struct_WaseTableFill) o).f_id)));
+				String id = ((Struct_WaseRefFunc) o).f_id;
+				refs.add(id);
+				out.add(new Struct_WasmRefFunc(f_index(ctx, id, "WasmRefFunc", "a function", node, onError)));
+			} else if (o instanceof Struct_WaseTableSize) out.add(new Struct_WasmTableSize(f_tableIndex(ctx, ((Struct_WaseTableSize) o).f_id, node, onError)));
+			else if (o instanceof Struct_WaseTableGrow) out.add(new Struct_WasmTableGrow(f_tableIndex(ctx, ((Struct_WaseTableGrow) o).f_id, node, onError)));
+			else if (o instanceof Struct_WaseTableFill) out.add(new Struct_WasmTableFill(f_tableIndex(ctx, ((Struct_WaseTableFill) o).f_id, node, onError)));
 			else if (o instanceof Struct_WaseTableCopy) {
 				Struct_WaseTableCopy c = (Struct_WaseTableCopy) o;
-				out.add(new Struct_WasmTableCopy(f_tableIndex(ctx, c.f_id1), f_tableIndex(ctx, c.f_id2)));
+				out.add(new Struct_WasmTableCopy(f_tableIndex(ctx, c.f_id1, node, onError), f_tableIndex(ctx, c.f_id2, node, onError)));
 			} else if (o instanceof Struct_WaseBlock) {
 				Struct_WaseBlock b = (Struct_WaseBlock) o;
-				out.add(new Struct_WasmBlock(f_blockType(ctx, b.f_blockType), f_wase2wasm(ctx, params, locals, b.f_instructions, onError)));
+				out.add(new Struct_WasmBlock(f_blockType(ctx, b.f_blockType), f_wase2wasm(ctx, node, params, locals, b.f_instructions, onError)));
 			} else if (o instanceof Struct_WaseLoop) {
 				Struct_WaseLoop b = (Struct_WaseLoop) o;
-				out.add(new Struct_WasmLoop(f_blockType(ctx, b.f_blockType), f_wase2wasm(ctx, params, locals, b.f_instructions, onError)));
+				out.add(new Struct_WasmLoop(f_blockType(ctx, b.f_blockType), f_wase2wasm(ctx, node, params, locals, b.f_instructions, onError)));
 			} else if (o instanceof Struct_WaseIf) {
 				Struct_WaseIf b = (Struct_WaseIf) o;
-				out.add(new Struct_WasmIf(f_blockType(ctx, b.f_blockType), f_wase2wasm(ctx, params, locals, b.f_then, onError)));
+				out.add(new Struct_WasmIf(f_blockType(ctx, b.f_blockType), f_wase2wasm(ctx, node, params, locals, b.f_then, onError)));
 			} else if (o instanceof Struct_WaseIfElse) {
 				Struct_WaseIfElse b = (Struct_WaseIfElse) o;
-				out.add(new Struct_WasmIfElse(f_blockType(ctx, b.f_blockType), f_wase2wasm(ctx, params, locals, b.f_then, onError),
-					f_wase2wasm(ctx, params, locals, b.f_else_, onError)));
+				out.add(new Struct_WasmIfElse(f_blockType(ctx, b.f_blockType), f_wase2wasm(ctx, node, params, locals, b.f_then, onError),
+					f_wase2wasm(ctx, node, params, locals, b.f_else_, onError)));
 			} else if (o instanceof Struct_DslNodeTyped) {
 				Struct_DslNodeTyped n = (Struct_DslNodeTyped) o;
 				onError.invoke(n, "no instruction " + (n.f_name.equals("instr") ? f_str(n.f_args[0]) + " with these immediates" : "for " + n.f_name + " on these operands"));
 			} else out.add(o);
 		}
-		ctx.f_refFuncs.value = f_native().fold(refs.toArray(), ctx.f_refFuncs.value, Module_set::f_insertSet);
+		ctx.f_refFuncs.value = f_native().fold(refs.toArray(), ctx.f_refFuncs.value, Wrappers.w_insertSet);
 		f_setScope(ctx, scope);
 		return out.toArray();
 	}
 
 	private static Struct_WasmModule f_waseContext2module(Struct_WaseContext ctx) {
 		Object[] found = f_native().filter(f_native().map(Module_set.f_set2array(ctx.f_refFuncs.value),
-			(String id) -> Module_tree.f_lookupTree(ctx.f_get.value, id)), Module_maybe::f_isSome);
+			(String id) -> Module_tree.f_lookupTree(ctx.f_get.value, id)), Wrappers.w_isSome);
 		Object[] refs = f_native().map(found, (Struct_Some m) -> ((Struct_WasmRefFunc) m.f_value).f_funcindex);
 		Object[] elements = refs.length == 0 ? SingletonStructs.arr_empty : new Object[] {new Struct_WasmElementDeclarative(refs)};
 		Object[] e = SingletonStructs.arr_empty;
@@ -407,8 +411,16 @@ public final class Module_compile {
 		return type instanceof Struct_WasmFuncType ? new Struct_WasmTypeIndex(f_funcTypeIndex(ctx, type)) : type;
 	}
 
-	private static int f_tableIndex(Struct_WaseContext ctx, String id) {
-		return ((Struct_WasmTableGet) f_lookupName(ctx.f_get, id)).f_tableindex;
+	private static int f_tableIndex(Struct_WaseContext ctx, String id, Struct node, Func2<Object, Struct, String> onError) {
+		return f_index(ctx, id, "WasmTableGet", "a table", node, onError);
+	}
+
+	// The index in the instruction that names id, of the given kind; else an error at node.
+	private static int f_index(Struct_WaseContext ctx, String id, String kind, String what, Struct node, Func2<Object, Struct, String> onError) {
+		Struct named = f_lookupName(ctx.f_get, id);
+		if (named.getTypeName().equals(kind)) return (Integer) named.getFields()[0];
+		onError.invoke(node, id + " is not " + what);
+		return 0;
 	}
 
 	private static void f_export(Struct_WaseContext ctx, String name, Struct desc) {

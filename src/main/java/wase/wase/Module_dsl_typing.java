@@ -16,7 +16,7 @@ import com.area9innovation.flow.Struct;
 public final class Module_dsl_typing {
 	public static Struct_DslTypeAcc f_makeDslTypeAcc(Func2<Object, Struct, String> onError) {
 		Struct_DslTypeAcc acc = new Struct_DslTypeAcc(new Reference<>(0), new Reference<>(SingletonStructs.str_TreeEmpty), null,
-			Module_type::f_typecheckWase, Module_dsl_typing::f_unifyDslTypes, onError, new Reference<>(""), false);
+			Wrappers.w_typecheckWase, Wrappers.w_unifyDslTypes, onError, new Reference<>(""), false);
 		acc.f_tyvars = Module_union_find_map.f_makeUnionFindMap(f_anyDslType(), (a, b) -> {
 			Object t = acc.f_unifyTypes.invoke(acc, (Struct) a, (Struct) b);
 			return t == null ? a : t;

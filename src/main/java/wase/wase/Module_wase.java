@@ -14,17 +14,27 @@ public final class Module_wase {
 		if (file.isEmpty()) f_quitWith("usage: java -jar wase.jar prog.wase");
 		if (!files.fileExists(file)) f_quitWith(file + ": cannot read the file");
 		String text = files.getFileContent(file);
+		Object[] bytes = f_wase2bytes(text, (pos, message) -> f_reportError(file, text, pos, message));
+		if (bytes.length == 0) FlowRuntime.getNativeHost(Native.class).quit(1);
+		String wasm = (file.endsWith(".wase") ? file.substring(0, file.length() - 5) : file) + ".wasm";
+		if (!files.setFileContentBytes(wasm, bytes)) f_quitWith(wasm + ": cannot write the file");
+	}
+
+	// The .wasm bytes of a program, or none after errors, each given to onError with its offset.
+	public static Object[] f_wase2bytes(String text, Func2<Object, Integer, String> onError) {
 		Reference<Boolean> failed = new Reference<>(false);
-		Func2<Object, Integer, String> onError = (pos, message) -> {
+		Func2<Object, Integer, String> report = (pos, message) -> {
 			failed.value = true;
-			return f_reportError(file, text, pos, message);
+			return onError.invoke(pos, message);
 		};
-		Struct ast = Module_dsl_parse.f_parseDsl(Module_parse.g_waseGrammar, text, onError);
-		if (failed.value) FlowRuntime.getNativeHost(Native.class).quit(1);
-		Struct_DslTypeAcc acc = Module_dsl_typing.f_makeDslTypeAcc((node, message) -> onError.invoke(((Struct_DslNodeTyped) node).f_pos, message));
-		Module_dsl_typing.f_typeDsl(acc, ast);
-		if (failed.value) FlowRuntime.getNativeHost(Native.class).quit(1);
-		Module_runtime.f_println(Module_dsl_pretty.f_prettyDsl(ast));
+		Struct ast = Module_dsl_parse.f_parseDsl(Module_parse.g_waseGrammar, text, report);
+		if (failed.value) return SingletonStructs.arr_empty;
+		Func2<Object, Struct, String> nodeError = (node, message) -> report.invoke(((Struct_DslNodeTyped) node).f_pos, message);
+		Struct_DslTypeAcc acc = Module_dsl_typing.f_makeDslTypeAcc(nodeError);
+		Struct typed = Module_dsl_typing.f_typeDsl(acc, ast);
+		if (failed.value) return SingletonStructs.arr_empty;
+		Struct_WasmModule module = Module_compile.f_compileWase(typed, eclass -> Module_dsl_typing.f_resolveDslType(acc, eclass), nodeError);
+		return failed.value ? SingletonStructs.arr_empty : Module_wasm_encode.f_wasmModule2bytes(module);
 	}
 
 	// Prints "file:line:col: message", line and col of the offset pos in text, both from 1.

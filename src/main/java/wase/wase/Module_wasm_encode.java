@@ -78,7 +78,7 @@ public final class Module_wasm_encode {
 		Object[] fields = m.getFields();
 		Object[] parts = new Object[fields.length];
 		for (int k = 0; k < fields.length; k++) {
-			parts[k] = fields[k] instanceof Object[] ? each((Object[]) fields[k], Module_wasm_encode::f_wasmSection2bytes) : f_wasmSection2bytes((Struct) fields[k]);
+			parts[k] = fields[k] instanceof Object[] ? each((Object[]) fields[k], Wrappers.w_wasmSection2bytes) : f_wasmSection2bytes((Struct) fields[k]);
 		}
 		return cat(new Object[]{0, 0x61, 0x73, 0x6D, 1, 0, 0, 0}, cat(parts));
 	}
@@ -88,27 +88,27 @@ public final class Module_wasm_encode {
 			case "WasmCustomSection":
 				Struct_WasmCustomSection c = (Struct_WasmCustomSection) s;
 				return section(0, cat(name(c.f_name), c.f_bytes));
-			case "WasmTypeSection": return section(1, ((Struct_WasmTypeSection) s).f_funcTypes, Module_wasm_encode::f_wasmFuncType2bytes);
-			case "WasmImportSection": return section(2, ((Struct_WasmImportSection) s).f_imports, Module_wasm_encode::f_wasmImport2bytes);
-			case "WasmFunctionSection": return section(3, ((Struct_WasmFunctionSection) s).f_types, Module_wasm_encode::f_wasmEncodeU32);
-			case "WasmTableSection": return section(4, ((Struct_WasmTableSection) s).f_tables, Module_wasm_encode::f_wasmTableType2bytes);
-			case "WasmMemorySection": return section(5, ((Struct_WasmMemorySection) s).f_memories, Module_wasm_encode::f_wasmMemoryType2bytes);
-			case "WasmGlobalSection": return section(6, ((Struct_WasmGlobalSection) s).f_globals, Module_wasm_encode::f_wasmGlobal2bytes);
-			case "WasmExportSection": return section(7, ((Struct_WasmExportSection) s).f_exports, Module_wasm_encode::f_wasmExport2bytes);
+			case "WasmTypeSection": return section(1, ((Struct_WasmTypeSection) s).f_funcTypes, Wrappers.w_wasmFuncType2bytes);
+			case "WasmImportSection": return section(2, ((Struct_WasmImportSection) s).f_imports, Wrappers.w_wasmImport2bytes);
+			case "WasmFunctionSection": return section(3, ((Struct_WasmFunctionSection) s).f_types, Wrappers.w_wasmEncodeU32);
+			case "WasmTableSection": return section(4, ((Struct_WasmTableSection) s).f_tables, Wrappers.w_wasmTableType2bytes);
+			case "WasmMemorySection": return section(5, ((Struct_WasmMemorySection) s).f_memories, Wrappers.w_wasmMemoryType2bytes);
+			case "WasmGlobalSection": return section(6, ((Struct_WasmGlobalSection) s).f_globals, Wrappers.w_wasmGlobal2bytes);
+			case "WasmExportSection": return section(7, ((Struct_WasmExportSection) s).f_exports, Wrappers.w_wasmExport2bytes);
 			case "WasmStartSection":
 				int start = ((Struct_WasmStartSection) s).f_start;
 				return start < 0 ? new Object[0] : section(8, f_wasmEncodeU32(start));
-			case "WasmElementSection": return section(9, ((Struct_WasmElementSection) s).f_elements, Module_wasm_encode::f_wasmElement2bytes);
+			case "WasmElementSection": return section(9, ((Struct_WasmElementSection) s).f_elements, Wrappers.w_wasmElement2bytes);
 			case "WasmDataCountSection":
 				int count = ((Struct_WasmDataCountSection) s).f_count;
 				return count <= 0 ? new Object[0] : section(12, f_wasmEncodeU32(count));
-			case "WasmCodeSection": return section(10, ((Struct_WasmCodeSection) s).f_codes, Module_wasm_encode::f_wasmCode2bytes);
-			default: return section(11, ((Struct_WasmDataSection) s).f_data, Module_wasm_encode::f_wasmData2bytes);
+			case "WasmCodeSection": return section(10, ((Struct_WasmCodeSection) s).f_codes, Wrappers.w_wasmCode2bytes);
+			default: return section(11, ((Struct_WasmDataSection) s).f_data, Wrappers.w_wasmData2bytes);
 		}
 	}
 
 	public static Object[] f_wasmFuncType2bytes(Struct_WasmFuncType t) {
-		return cat(0x60, vec(t.f_params, Module_wasm_encode::f_wasmValType2bytes), vec(t.f_returns, Module_wasm_encode::f_wasmValType2bytes));
+		return cat(0x60, vec(t.f_params, Wrappers.w_wasmValType2bytes), vec(t.f_returns, Wrappers.w_wasmValType2bytes));
 	}
 
 	public static Object[] f_wasmImport2bytes(Struct_WasmImport i) {
@@ -164,7 +164,7 @@ public final class Module_wasm_encode {
 	}
 
 	public static Object[] f_wasmCode2bytes(Struct_WasmCode c) {
-		Object[] body = cat(vec(c.f_locals, Module_wasm_encode::f_wasmLocal2bytes), f_wasmExpr2bytes(c.f_code));
+		Object[] body = cat(vec(c.f_locals, Wrappers.w_wasmLocal2bytes), f_wasmExpr2bytes(c.f_code));
 		return cat(f_wasmEncodeU32(body.length), body);
 	}
 
@@ -219,8 +219,8 @@ public final class Module_wasm_encode {
 			case "IfElse":
 				Struct_WasmIfElse ie = (Struct_WasmIfElse) i;
 				return cat(code, f_wasmValType2bytes(ie.f_type), instructions(ie.f_then), 0x05, instructions(ie.f_else_), 0x0B);
-			case "BrTable": return cat(code, vec(((Struct_WasmBrTable) i).f_labels, Module_wasm_encode::f_wasmEncodeU32), f_wasmEncodeU32(((Struct_WasmBrTable) i).f_defaultLabel));
-			case "SelectType": return cat(code, vec(((Struct_WasmSelectType) i).f_types, Module_wasm_encode::f_wasmValType2bytes));
+			case "BrTable": return cat(code, vec(((Struct_WasmBrTable) i).f_labels, Wrappers.w_wasmEncodeU32), f_wasmEncodeU32(((Struct_WasmBrTable) i).f_defaultLabel));
+			case "SelectType": return cat(code, vec(((Struct_WasmSelectType) i).f_types, Wrappers.w_wasmValType2bytes));
 			case "RefNull": return cat(code, f_wasmValType2bytes(((Struct_WasmRefNull) i).f_type));
 			case "I32Const": return cat(code, signed(((Struct_WasmI32Const) i).f_val));
 			case "I64Const": return cat(code, signed(uint64(((Struct_WasmI64Const) i).f_val)));
@@ -287,15 +287,15 @@ public final class Module_wasm_encode {
 	}
 
 	private static Object[] instructions(Object[] is) {
-		return each(is, Module_wasm_encode::f_wasmInstruction2bytes);
+		return each(is, Wrappers.w_wasmInstruction2bytes);
 	}
 
 	private static Object[] funcs(Object[] indexes) {
-		return vec(indexes, Module_wasm_encode::f_wasmEncodeU32);
+		return vec(indexes, Wrappers.w_wasmEncodeU32);
 	}
 
 	private static Object[] exprs(Object[] es) {
-		return vec(es, Module_wasm_encode::f_wasmExpr2bytes);
+		return vec(es, Wrappers.w_wasmExpr2bytes);
 	}
 
 	private static Object[] globalType(Struct_WasmGlobalType t) {
