@@ -1,6 +1,8 @@
 package wase.wase;
 
+import com.area9innovation.flow.FlowRuntime;
 import com.area9innovation.flow.Func2;
+import com.area9innovation.flow.Native;
 import com.area9innovation.flow.Struct;
 
 public final class Module_dsl_parse {
@@ -15,10 +17,8 @@ public final class Module_dsl_parse {
 		Module_gringo_interpreter.f_doGringo(env, grammar.f_term);
 		if (!env.f_fail && env.f_i == text.length()) return Module_gringo_ast_actions.f_topValue(env.f_output);
 		StringBuilder message = new StringBuilder("syntax error");
-		Object[] expected = Module_set.f_set2array((Struct_Set) env.f_errors);
-		for (int k = 0; k < expected.length; k++) {
-			message.append(k == 0 ? ", expected " : " or ").append(Module_gringo_pretty.f_gterm2string((Struct) expected[k]));
-		}
+		Object[] expected = FlowRuntime.getNativeHost(Native.class).map(Module_set.f_set2array((Struct_Set) env.f_errors), Wrappers.w_gterm2string);
+		for (int k = 0; k < expected.length; k++) message.append(k == 0 ? ", expected " : " or ").append(expected[k]);
 		onError.invoke(env.f_maxi, message.toString());
 		return new Struct_DslList(SingletonStructs.str_EmptyList);
 	}

@@ -1,6 +1,9 @@
 package wase.wase;
 
+import com.area9innovation.flow.FlowRuntime;
+import com.area9innovation.flow.Native;
 import com.area9innovation.flow.Struct;
+import java.util.Arrays;
 
 public final class Module_dsl_pretty {
 	// name(arg, ...), [item, ...], "text", 42, 1.5, true
@@ -17,8 +20,7 @@ public final class Module_dsl_pretty {
 	}
 
 	private static String f_join(Object[] items) {
-		StringBuilder sb = new StringBuilder();
-		for (int k = 0; k < items.length; k++) sb.append(k > 0 ? ", " : "").append(f_prettyDsl((Struct) items[k]));
-		return sb.toString();
+		Object[] texts = FlowRuntime.getNativeHost(Native.class).map(items, Wrappers.w_prettyDsl);
+		return String.join(", ", Arrays.copyOf(texts, texts.length, String[].class));
 	}
 }

@@ -3,6 +3,7 @@ package wase.wase;
 import com.area9innovation.flow.FlowRuntime;
 import com.area9innovation.flow.Func1;
 import com.area9innovation.flow.Func2;
+import com.area9innovation.flow.Native;
 import com.area9innovation.flow.Reference;
 import com.area9innovation.flow.Struct;
 
@@ -18,7 +19,7 @@ public final class Module_dsl_typing {
 		Struct_DslTypeAcc acc = new Struct_DslTypeAcc(new Reference<>(0), new Reference<>(SingletonStructs.str_TreeEmpty), null,
 			Wrappers.w_typecheckWase, Wrappers.w_unifyDslTypes, onError, new Reference<>(""), false);
 		acc.f_tyvars = Module_union_find_map.f_makeUnionFindMap(f_anyDslType(), (a, b) -> {
-			Object t = acc.f_unifyTypes.invoke(acc, (Struct) a, (Struct) b);
+			Struct t = Wrappers.w_mergeWaseTypes.invoke(acc, (Struct) a, (Struct) b);
 			return t == null ? a : t;
 		});
 		return acc;
@@ -95,14 +96,11 @@ public final class Module_dsl_typing {
 	public static Struct f_typed2dsl(Struct typed) {
 		if (typed instanceof Struct_DslNodeTyped) {
 			Struct_DslNodeTyped n = (Struct_DslNodeTyped) typed;
-			Object[] args = new Object[n.f_args.length];
-			for (int i = 0; i < args.length; i++) args[i] = f_typed2dsl((Struct) n.f_args[i]);
-			return new Struct_DslNode(n.f_name, args, n.f_pos);
+			return new Struct_DslNode(n.f_name, FlowRuntime.getNativeHost(Native.class).map(n.f_args, Wrappers.w_typed2dsl), n.f_pos);
 		}
 		if (typed instanceof Struct_DslListTyped) {
 			Object[] items = Module_list.f_list2array(((Struct_DslListTyped) typed).f_value);
-			for (int i = 0; i < items.length; i++) items[i] = f_typed2dsl((Struct) items[i]);
-			return new Struct_DslList(Module_list.f_array2list(items));
+			return new Struct_DslList(Module_list.f_array2list(FlowRuntime.getNativeHost(Native.class).map(items, Wrappers.w_typed2dsl)));
 		}
 		return typed;
 	}

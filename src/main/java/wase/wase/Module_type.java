@@ -2,6 +2,7 @@ package wase.wase;
 
 import com.area9innovation.flow.FlowRuntime;
 import com.area9innovation.flow.Func1;
+import com.area9innovation.flow.Native;
 import com.area9innovation.flow.Struct;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -74,7 +75,9 @@ public final class Module_type {
 			Struct t1 = Module_dsl_typing.f_typeOfDsl(acc, f_arg(acc, n, 1)), t2 = Module_dsl_typing.f_typeOfDsl(acc, f_arg(acc, n, 2));
 			Struct t = f_mergeWaseTypes(acc, t1, t2);
 			if (t != null) return t;
-			Module_dsl_typing.f_dslTypeError(acc, n, "branches differ: " + Module_dsl_typing.f_dslType2string(t1) + " and " + Module_dsl_typing.f_dslType2string(t2));
+			Object[] branches = FlowRuntime.getNativeHost(Native.class).map(new Object[] {a[1], a[2]}, Wrappers.w_summarizeDsl);
+			acc.f_onError.invoke(n, "branches differ: " + Module_dsl_typing.f_dslType2string(t1) + " in " + branches[0]
+				+ " and " + Module_dsl_typing.f_dslType2string(t2) + " in " + branches[1]);
 			return Module_dsl_typing.f_anyDslType();
 		}
 		case "i32": case "i64": case "f32": case "f64": return f_valueTypes(n.f_name);

@@ -6,6 +6,7 @@ import com.area9innovation.flow.Func2;
 import com.area9innovation.flow.Native;
 import com.area9innovation.flow.Reference;
 import com.area9innovation.flow.Struct;
+import java.util.ArrayList;
 
 public final class Module_wase {
 	public static void f_main() {
@@ -14,8 +15,12 @@ public final class Module_wase {
 		if (file.isEmpty()) f_quitWith("usage: java -jar wase.jar prog.wase");
 		if (!files.fileExists(file)) f_quitWith(file + ": cannot read the file");
 		String text = files.getFileContent(file);
-		Object[] bytes = f_wase2bytes(text, (pos, message) -> f_reportError(file, text, pos, message));
-		if (bytes.length == 0) FlowRuntime.getNativeHost(Native.class).quit(1);
+		ArrayList<Object> errors = new ArrayList<>();
+		Object[] bytes = f_wase2bytes(text, (pos, message) -> errors.add(f_errorLine(file, text, pos, message)));
+		if (bytes.length == 0) {
+			FlowRuntime.getNativeHost(Native.class).map(errors.toArray(), Wrappers.w_println);
+			FlowRuntime.getNativeHost(Native.class).quit(1);
+		}
 		String wasm = (file.endsWith(".wase") ? file.substring(0, file.length() - 5) : file) + ".wasm";
 		if (!files.setFileContentBytes(wasm, bytes)) f_quitWith(wasm + ": cannot write the file");
 	}
@@ -37,11 +42,11 @@ public final class Module_wase {
 		return failed.value ? SingletonStructs.arr_empty : Module_wasm_encode.f_wasmModule2bytes(module);
 	}
 
-	// Prints "file:line:col: message", line and col of the offset pos in text, both from 1.
-	public static Object f_reportError(String file, String text, int pos, String message) {
+	// "file:line:col: message", line and col of the offset pos in text, both from 1.
+	public static String f_errorLine(String file, String text, int pos, String message) {
 		int lineStart = text.lastIndexOf('\n', pos - 1) + 1;
 		long line = text.substring(0, lineStart).chars().filter(c -> c == '\n').count() + 1;
-		return Module_runtime.f_println(file + ":" + line + ":" + (pos - lineStart + 1) + ": " + message);
+		return file + ":" + line + ":" + (pos - lineStart + 1) + ": " + message;
 	}
 
 	private static void f_quitWith(String message) {

@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.area9innovation.flow.FlowRuntime;
 import com.area9innovation.flow.Native;
 import com.area9innovation.flow.Struct;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -102,15 +100,9 @@ class ParseTest {
 	@Test
 	void syntaxErrorNamesLineAndColumn() {
 		String text = "mut x : i32 = 1;\nexport f() -> i32 { x + }\n";
-		PrintStream out = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed, true));
-		try {
-			Module_dsl_parse.f_parseDsl(Module_parse.g_waseGrammar, text, (pos, message) -> Module_wase.f_reportError("p.wase", text, pos, message));
-		} finally {
-			System.setOut(out);
-		}
-		assertEquals("p.wase:2:25: syntax error, expected operand\n", printed.toString());
+		StringBuilder printed = new StringBuilder();
+		Module_dsl_parse.f_parseDsl(Module_parse.g_waseGrammar, text, (pos, message) -> printed.append(Module_wase.f_errorLine("p.wase", text, pos, message)));
+		assertEquals("p.wase:2:25: syntax error, expected operand", printed.toString());
 	}
 
 	@Test

@@ -57,7 +57,7 @@ class TypeTest {
 	@Test
 	void errorsNameTheirLine() {
 		String[][] cases = {
-			{"if/else branches differ", "f(c : i32) -> i32 {\n if (c) 1 else 2L }", "2: branches differ: i32 and i64"},
+			{"if/else branches differ", "f(c : i32) -> i32 {\n if (c) 1 else 2L }", "2: branches differ: i32 in i32(1) and i64"},
 			{"unknown name", "f() -> i32 {\n y }", "2: unknown name y"},
 			{"too few arguments", "g(a : i32) -> i32 { a }\nf() -> i32 { g() }", "2: g takes 1 arguments, not 0"},
 			{"argument type", "g(a : i32) -> i32 { a }\nf() -> i32 { g(\n1.5) }", "3: expected i32, got f64"},
