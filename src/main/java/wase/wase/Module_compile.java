@@ -9,7 +9,6 @@ import com.area9innovation.flow.Struct;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Comparator;
 import java.util.List;
 
 /**
@@ -25,12 +24,9 @@ public final class Module_compile {
 		Module_compile.typeOf = typeOf;
 		Object[] nodes = f_dslArray(typed);
 		Object[] decls = f_waseDecls(f_dsl2WaseChain(nodes));
-		// The declaration nodes in the order of decls, where errors of names in immediates are reported.
-		Object[] at = nodes.clone();
-		Arrays.sort(at, Comparator.comparing((Object n) -> !((Struct_DslNodeTyped) n).f_name.startsWith("import_")));
 		Struct_WaseContext ctx = f_makeWaseContext();
 		for (Object d : decls) f_declareWase(ctx, (Struct) d);
-		for (int i = 0; i < decls.length; i++) f_defineWase(ctx, (Struct) decls[i], (Struct) at[i], onError);
+		for (Object d : decls) f_defineWase(ctx, (Struct) d, onError);
 		return f_waseContext2module(ctx);
 	}
 
@@ -312,28 +308,28 @@ public final class Module_compile {
 	}
 
 	// Compiles the code of each declaration, once all names have their indices.
-	private static void f_defineWase(Struct_WaseContext ctx, Struct decl, Struct node, Func2<Object, Struct, String> onError) {
+	private static void f_defineWase(Struct_WaseContext ctx, Struct decl, Func2<Object, Struct, String> onError) {
 		Reference<Object[]> locals = new Reference<>(SingletonStructs.arr_empty);
 		if (decl instanceof Struct_WaseFunction) {
 			Struct_WaseFunction d = (Struct_WaseFunction) decl;
 			Struct[] scope = f_scope(ctx);
 			for (int i = 0; i < d.f_args.length; i++) f_bindLocal(ctx, ((Struct_WaseLocal) d.f_args[i]).f_name, i);
-			Object[] code = f_wase2wasm(ctx, node, d.f_args.length, locals, d.f_code.f_instructions, onError);
+			Object[] code = f_wase2wasm(ctx, d.f_args.length, locals, d.f_code.f_instructions, onError);
 			f_setScope(ctx, scope);
 			f_push(ctx.f_codes, new Struct_WasmCode(locals.value, new Struct_WasmExpr(code)));
 		} else if (decl instanceof Struct_WaseGlobal) {
 			Struct_WaseGlobal d = (Struct_WaseGlobal) decl;
-			Object[] init = f_wase2wasm(ctx, node, 0, locals, d.f_init.f_instructions, onError);
+			Object[] init = f_wase2wasm(ctx, 0, locals, d.f_init.f_instructions, onError);
 			f_push(ctx.f_globals, new Struct_WasmGlobal(new Struct_WasmGlobalType(d.f_type, d.f_isMutable), new Struct_WasmExpr(init)));
 		} else if (decl instanceof Struct_WaseData) {
 			Struct_WaseData d = (Struct_WaseData) decl;
-			Object[] offset = f_wase2wasm(ctx, node, 0, locals, d.f_offset.f_instructions, onError);
+			Object[] offset = f_wase2wasm(ctx, 0, locals, d.f_offset.f_instructions, onError);
 			f_push(ctx.f_data, new Struct_WasmData0(new Struct_WasmExpr(offset), d.f_bytes));
 			f_next(ctx.f_dataidx);
 		}
 	}
 
-	private static Object[] f_wase2wasm(Struct_WaseContext ctx, Struct node, int params, Reference<Object[]> locals, Object[] instrs, Func2<Object, Struct, String> onError) {
+	private static Object[] f_wase2wasm(Struct_WaseContext ctx, int params, Reference<Object[]> locals, Object[] instrs, Func2<Object, Struct, String> onError) {
 		Struct[] scope = f_scope(ctx);
 		ArrayList<Object> out = new ArrayList<>();
 		ArrayList<Object> refs = new ArrayList<>();
@@ -351,30 +347,30 @@ public final class Module_compile {
 				out.add(new Struct_WasmLocalSet(i));
 			} else if (o instanceof Struct_WaseCall) {
 				Struct_DslNodeTyped call = (Struct_DslNodeTyped) ((Struct_WaseCall) o).f_fn;
-				out.add(new Struct_WasmCall(f_index(ctx, f_str(call.f_args[0]), "WasmRefFunc", "a function", call, onError)));
+				out.add(new Struct_WasmCall(f_index(ctx, f_str(call.f_args[0]))));
 			} else if (o instanceof Struct_WaseRefFunc) {
 				String id = ((Struct_WaseRefFunc) o).f_id;
 				refs.add(id);
-				out.add(new Struct_WasmRefFunc(f_index(ctx, id, "WasmRefFunc", "a function", node, onError)));
-			} else if (o instanceof Struct_WaseTableSize) out.add(new Struct_WasmTableSize(f_tableIndex(ctx, ((Struct_WaseTableSize) o).f_id, node, onError)));
-			else if (o instanceof Struct_WaseTableGrow) out.add(new Struct_WasmTableGrow(f_tableIndex(ctx, ((Struct_WaseTableGrow) o).f_id, node, onError)));
-			else if (o instanceof Struct_WaseTableFill) out.add(new Struct_WasmTableFill(f_tableIndex(ctx, ((Struct_WaseTableFill) o).f_id, node, onError)));
+				out.add(new Struct_WasmRefFunc(f_index(ctx, id)));
+			} else if (o instanceof Struct_WaseTableSize) out.add(new Struct_WasmTableSize(f_index(ctx, ((Struct_WaseTableSize) o).f_id)));
+			else if (o instanceof Struct_WaseTableGrow) out.add(new Struct_WasmTableGrow(f_index(ctx, ((Struct_WaseTableGrow) o).f_id)));
+			else if (o instanceof Struct_WaseTableFill) out.add(new Struct_WasmTableFill(f_index(ctx, ((Struct_WaseTableFill) o).f_id)));
 			else if (o instanceof Struct_WaseTableCopy) {
 				Struct_WaseTableCopy c = (Struct_WaseTableCopy) o;
-				out.add(new Struct_WasmTableCopy(f_tableIndex(ctx, c.f_id1, node, onError), f_tableIndex(ctx, c.f_id2, node, onError)));
+				out.add(new Struct_WasmTableCopy(f_index(ctx, c.f_id1), f_index(ctx, c.f_id2)));
 			} else if (o instanceof Struct_WaseBlock) {
 				Struct_WaseBlock b = (Struct_WaseBlock) o;
-				out.add(new Struct_WasmBlock(f_blockType(ctx, b.f_blockType), f_wase2wasm(ctx, node, params, locals, b.f_instructions, onError)));
+				out.add(new Struct_WasmBlock(f_blockType(ctx, b.f_blockType), f_wase2wasm(ctx, params, locals, b.f_instructions, onError)));
 			} else if (o instanceof Struct_WaseLoop) {
 				Struct_WaseLoop b = (Struct_WaseLoop) o;
-				out.add(new Struct_WasmLoop(f_blockType(ctx, b.f_blockType), f_wase2wasm(ctx, node, params, locals, b.f_instructions, onError)));
+				out.add(new Struct_WasmLoop(f_blockType(ctx, b.f_blockType), f_wase2wasm(ctx, params, locals, b.f_instructions, onError)));
 			} else if (o instanceof Struct_WaseIf) {
 				Struct_WaseIf b = (Struct_WaseIf) o;
-				out.add(new Struct_WasmIf(f_blockType(ctx, b.f_blockType), f_wase2wasm(ctx, node, params, locals, b.f_then, onError)));
+				out.add(new Struct_WasmIf(f_blockType(ctx, b.f_blockType), f_wase2wasm(ctx, params, locals, b.f_then, onError)));
 			} else if (o instanceof Struct_WaseIfElse) {
 				Struct_WaseIfElse b = (Struct_WaseIfElse) o;
-				out.add(new Struct_WasmIfElse(f_blockType(ctx, b.f_blockType), f_wase2wasm(ctx, node, params, locals, b.f_then, onError),
-					f_wase2wasm(ctx, node, params, locals, b.f_else_, onError)));
+				out.add(new Struct_WasmIfElse(f_blockType(ctx, b.f_blockType), f_wase2wasm(ctx, params, locals, b.f_then, onError),
+					f_wase2wasm(ctx, params, locals, b.f_else_, onError)));
 			} else if (o instanceof Struct_DslNodeTyped) {
 				Struct_DslNodeTyped n = (Struct_DslNodeTyped) o;
 				onError.invoke(n, "no instruction " + (n.f_name.equals("instr") ? f_str(n.f_args[0]) + " with these immediates" : "for " + n.f_name + " on these operands"));
@@ -411,16 +407,9 @@ public final class Module_compile {
 		return type instanceof Struct_WasmFuncType ? new Struct_WasmTypeIndex(f_funcTypeIndex(ctx, type)) : type;
 	}
 
-	private static int f_tableIndex(Struct_WaseContext ctx, String id, Struct node, Func2<Object, Struct, String> onError) {
-		return f_index(ctx, id, "WasmTableGet", "a table", node, onError);
-	}
-
-	// The index in the instruction that names id, of the given kind; else an error at node.
-	private static int f_index(Struct_WaseContext ctx, String id, String kind, String what, Struct node, Func2<Object, Struct, String> onError) {
-		Struct named = f_lookupName(ctx.f_get, id);
-		if (named.getTypeName().equals(kind)) return (Integer) named.getFields()[0];
-		onError.invoke(node, id + " is not " + what);
-		return 0;
+	// The index of a function or table, in the instruction that its name maps to.
+	private static int f_index(Struct_WaseContext ctx, String id) {
+		return (Integer) f_lookupName(ctx.f_get, id).getFields()[0];
 	}
 
 	private static void f_export(Struct_WaseContext ctx, String name, Struct desc) {

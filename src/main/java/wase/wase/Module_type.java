@@ -45,11 +45,11 @@ public final class Module_type {
 			return Module_dsl_typing.f_sameDslType(acc, n, f_arg(acc, n, 3));
 		}
 		case "var": {
-			Struct_DslNode v = f_lookup(acc, n, "var");
+			Struct_DslNode v = f_lookup(acc, n, a[0], "var");
 			return v == null ? Module_dsl_typing.f_anyDslType() : (Struct) v.f_args[1];
 		}
 		case "set": case "tee": {
-			Struct_DslNode v = f_lookup(acc, n, "var");
+			Struct_DslNode v = f_lookup(acc, n, a[0], "var");
 			Struct value = f_arg(acc, n, 1);
 			if (v == null) return Module_dsl_typing.f_anyDslType();
 			if (!((Struct_DslBool) v.f_args[0]).f_value) Module_dsl_typing.f_dslTypeError(acc, n, f_str(a[0]) + " is immutable");
@@ -57,7 +57,7 @@ public final class Module_type {
 			return n.f_name.equals("set") ? f_valueTypes() : (Struct) v.f_args[1];
 		}
 		case "call": {
-			Struct_DslNode f = f_lookup(acc, n, "functype");
+			Struct_DslNode f = f_lookup(acc, n, a[0], "functype");
 			Object[] args = Module_list.f_list2array(((Struct_DslListTyped) f_arg(acc, n, 1)).f_value);
 			if (f == null) return Module_dsl_typing.f_anyDslType();
 			Object[] params = Module_list.f_list2array(((Struct_DslList) f.f_args[0]).f_value);
@@ -120,6 +120,9 @@ public final class Module_type {
 			Module_dsl_typing.f_expectDslType(acc, (Struct) args[1], t);
 			Module_dsl_typing.f_expectDslType(acc, (Struct) args[2], f_valueTypes("i32"));
 			return t;
+		}
+		for (Object imm : imms) {
+			if (imm instanceof Struct_DslString && (name.equals("ref.func") || name.startsWith("table."))) f_lookup(acc, n, imm, name.equals("ref.func") ? "functype" : "table");
 		}
 		String[] sig = f_instrSignature(acc, name, imms).split(">", -1);
 		if (!sig[0].equals("...")) {
@@ -205,8 +208,8 @@ public final class Module_type {
 		}
 	}
 
-	private static Struct_DslNode f_lookup(Struct_DslTypeAcc acc, Struct_DslNodeTyped n, String kind) {
-		String id = f_str(n.f_args[0]);
+	private static Struct_DslNode f_lookup(Struct_DslTypeAcc acc, Struct_DslNodeTyped n, Object name, String kind) {
+		String id = f_str(name);
 		Struct m = Module_tree.f_lookupTree(acc.f_env.value, id);
 		if (!(m instanceof Struct_Some)) {
 			Module_dsl_typing.f_dslTypeError(acc, n, "unknown name " + id);
@@ -214,7 +217,7 @@ public final class Module_type {
 		}
 		Struct_DslNode e = (Struct_DslNode) ((Struct_Some) m).f_value;
 		if (e.f_name.equals(kind)) return e;
-		Module_dsl_typing.f_dslTypeError(acc, n, id + (kind.equals("var") ? " is not a variable" : " is not a function"));
+		Module_dsl_typing.f_dslTypeError(acc, n, id + (kind.equals("var") ? " is not a variable" : kind.equals("table") ? " is not a table" : " is not a function"));
 		return null;
 	}
 

@@ -119,7 +119,7 @@ class CompileTest {
 	@Test
 	void compileErrorsNameTheirLine() {
 		StringBuilder errors = new StringBuilder();
-		compile("export memory 1;\nf() -> i32 {\n i32.load<2>(0) + brTable<0>(1) }\ng() -> i32 { ref.func<h>(); 1 }", errors);
-		assertEquals("3: no instruction i32.load with these immediates\n3: no instruction brTable with these immediates\n4: h is not a function\n", errors.toString());
+		compile("export memory 1;\nf() -> i32 {\n i32.load<2>(0) + brTable<0>(1) }", errors);
+		assertEquals("3: no instruction i32.load with these immediates\n3: no instruction brTable with these immediates\n", errors.toString());
 	}
 }

@@ -64,6 +64,7 @@ class TypeTest {
 			{"operand type", "f() -> i32 {\n i32.add(1, 2L) }", "2: expected i32, got i64"},
 			{"body type", "f() -> i32 { let x = 1;\n 1L }", "1: expected i32, got i64"},
 			{"immutable global", "x : i32 = 1;\nf() { x = 2 }", "2: x is immutable"},
+			{"name in an immediate", "x : i32 = 1;\nf() {\n drop(ref.func<x>()) }", "3: x is not a function"},
 			{"unknown instruction", "f() {\n i32.bogus() }", "2: unknown instruction i32.bogus"},
 			{"start function", "start f(a : i32) { nop() }", "1: a start function takes and returns nothing"},
 			{"operator on floats", "f() -> f32 {\n 1.5f % 2.5f }", "2: integer operands of one type expected, got f32 and f32"},
