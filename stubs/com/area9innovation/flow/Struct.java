@@ -10,16 +10,6 @@ public abstract class Struct implements Comparable<Struct> {
 	public abstract void setFields(Object[] fields);
 
 	@Override
-	public boolean equals(Object other) {
-		return other instanceof Struct && compareTo((Struct) other) == 0;
-	}
-
-	@Override
-	public int hashCode() {
-		return getTypeId();
-	}
-
-	@Override
 	public String toString() {
 		StringBuilder sb = new StringBuilder(getTypeName()).append('(');
 		Object[] fields = getFields();
