@@ -6,6 +6,7 @@ import com.area9innovation.flow.Func2;
 import com.area9innovation.flow.Native;
 import com.area9innovation.flow.Reference;
 import com.area9innovation.flow.Struct;
+import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -176,10 +177,7 @@ public final class Module_compile {
 	}
 
 	private static Struct_UInt64 f_uint64(String text) {
-		boolean negative = text.startsWith("-");
-		String digits = negative ? text.substring(1) : text;
-		long v = digits.startsWith("0x") ? Long.parseUnsignedLong(digits.substring(2), 16) : Long.parseUnsignedLong(digits);
-		if (negative) v = -v;
+		long v = new BigInteger(text.replace("0x", ""), text.contains("0x") ? 16 : 10).longValue();
 		return new Struct_UInt64((int) (v >>> 32), (int) v);
 	}
 

@@ -114,7 +114,7 @@ public final class Module_parse {
 		intlit = $("-"? ("0x" hex+ | digit+)) $"int" ws;
 		hex = '0'-'9' | 'a'-'f' | 'A'-'F';
 		digit = '0'-'9';
-		string = dq $((bs any | !dq any)*) dq ws;
+		string = dq $((bs ("n" | "t" | bs | dq | hex hex) | !dq !bs any)*) dq ws;
 		dq = "\\"";
 		bs = "\\\\";
 		id = !keyword ('a'-'z' | 'A'-'Z' | "_") idchar*;

@@ -87,6 +87,7 @@ class CompileTest {
 			export fib(n : i32) -> i32 { if (n < 2) n else fib(n - 1) + fib(n - 2) }
 			export ints(a : i32, b : i32) -> i32 { let q = a / b; let r : i32 = a % b; q * 100 + r + (a >> 1) + (a >>> 28) + !b }
 			export wide(a : i64) -> i64 { a * 0x100000000L + -7L >>> 4L }
+			export big() -> i64 { 99999999999999999999L }
 			export single(x : f32) -> f32 { x * 1.5f - 0.25f }
 			export double(x : f64) -> f64 { x / 4.0 + 1e3 }
 			""", ImportValues.builder());
@@ -98,6 +99,7 @@ class CompileTest {
 		assertEquals(55, call(i, "fib", 10));
 		assertEquals(-301 - 4 + 15, (int) call(i, "ints", -7, 2));
 		assertEquals((3L * 0x100000000L - 7) >>> 4, call(i, "wide", 3));
+		assertEquals(7766279631452241919L, call(i, "big"));
 		assertEquals(2.75f, Value.longToFloat(call(i, "single", Value.floatToLong(2))));
 		assertEquals(1002.5, Value.longToDouble(call(i, "double", Value.doubleToLong(10))));
 	}

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.area9innovation.flow.FlowRuntime;
 import com.area9innovation.flow.Native;
 import com.area9innovation.flow.Struct;
+import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -99,10 +100,11 @@ class ParseTest {
 
 	@Test
 	void syntaxErrorNamesLineAndColumn() {
-		String text = "mut x : i32 = 1;\nexport f() -> i32 { x + }\n";
 		StringBuilder printed = new StringBuilder();
-		Module_dsl_parse.f_parseDsl(Module_parse.g_waseGrammar, text, (pos, message) -> printed.append(Module_wase.f_errorLine("p.wase", text, pos, message)));
-		assertEquals("p.wase:2:25: syntax error, expected operand", printed.toString());
+		for (String text : List.of("mut x : i32 = 1;\nexport f() -> i32 { x + }\n", "data(0) = \"\\zz\";")) {
+			Module_dsl_parse.f_parseDsl(Module_parse.g_waseGrammar, text, (pos, message) -> printed.append(Module_wase.f_errorLine("p.wase", text, pos, message)).append('\n'));
+		}
+		assertEquals("p.wase:2:25: syntax error, expected operand\np.wase:1:13: syntax error\n", printed.toString());
 	}
 
 	@Test
