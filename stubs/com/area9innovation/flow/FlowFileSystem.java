@@ -2,18 +2,19 @@
 package com.area9innovation.flow;
 
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
 public class FlowFileSystem {
 	public boolean fileExists(String name) {
-		return Files.isRegularFile(Path.of(name));
+		return Files.isRegularFile(Path.of(name)) && Files.isReadable(Path.of(name));
 	}
 
 	// The file's text, "" when it can't be read.
 	public String getFileContent(String name) {
 		try {
-			return Files.readString(Path.of(name));
+			return new String(Files.readAllBytes(Path.of(name)), StandardCharsets.UTF_8);
 		} catch (IOException e) {
 			return "";
 		}
