@@ -66,13 +66,13 @@ public final class Module_parse {
 		function = $"pos" exportstart #"(" ws $"nil" (arg $"cons" ("," ws arg $"cons")*)? #")" ws results #"{" ws seq #"}" ws $"function_7";
 		exportstart = "export" kw (string startflag $id ws | "start" kw $id $"dup" $"true" $"swap" ws | $id $"dup" $"false" $"swap" ws)
 			| $"'" startflag $id ws;
-		startflag = "start" kw $"true" | $"false";
+		startflag = "start" kw !"(" $"true" | $"false";
 		arg = $id ws #":" ws #type $"arg_2";
 		results = "->" ws (types | $"nil" #type $"cons") | $"nil";
 		global = $"pos" exportmut #":" ws #type #"=" ws expression #";" ws $"global_6";
 		exportmut = "export" kw (string mutflag $id ws | "mut" kw $id $"dup" $"true" $"swap" ws | $id $"dup" $"false" $"swap" ws)
 			| $"'" mutflag $id ws;
-		mutflag = "mut" kw $"true" | $"false";
+		mutflag = "mut" kw !":" $"true" | $"false";
 		types = "(" ws $"nil" (type $"cons" ("," ws #type $"cons")*)? #")" ws;
 		functype = $"pos" types #"->" ws (types | $"nil" #type $"cons") $"functype_3";
 		type = $("i32" | "i64" | "f32" | "f64" | "v128" | "funcref" | "externref") kw;

@@ -43,14 +43,15 @@ class ParseTest {
 			export memory 1; export "mem" memory 2, 3; memory 0;
 			data(16) = "hi\\n\\"", -1, 0x0a;
 			mut counter : i32 = 0; export "x" mut y : f32 = 1.5f; export g2 : f64 = -1.5;
-			export add(a : i32, b : i32) -> i32 { a } export "main" start m() -> (i32, i64) { 1 } start init() { 2 }
+			export add(a : i32, b : i32) -> i32 { a } export "main" start m() -> (i32, i64) { 1 } start init() { 2 } start() { 3 } mut : i32 = 4;
 			""";
 		assertEquals(("[import_func(\"log\", functype([\"i32\", \"f64\"], []), \"env\", \"log\"), import_global(\"g\", true, \"i64\", \"a\", \"b\"), "
 			+ "import_global(\"h\", false, \"f32\", \"a\", \"h\"), import_memory(1, -1, \"m\", \"mem\"), import_memory(1, 2, \"m\", \"mem\"), "
 			+ "import_table(\"t\", \"funcref\", 1, 16, \"a\", \"t\"), memory(\"memory\", 1, -1), memory(\"mem\", 2, 3), memory(\"\", 0, -1), "
 			+ "data(i32(16), [\"hi\\n\\\"\", -1, 10]), global(\"\", true, \"counter\", \"i32\", i32(0)), global(\"x\", true, \"y\", \"f32\", f32(1.5)), "
 			+ "global(\"g2\", false, \"g2\", \"f64\", f64(-1.5)), function(\"add\", false, \"add\", [arg(\"a\", \"i32\"), arg(\"b\", \"i32\")], [\"i32\"], var(\"a\")), "
-			+ "function(\"main\", true, \"m\", [], [\"i32\", \"i64\"], i32(1)), function(\"\", true, \"init\", [], [], i32(2))]"),
+			+ "function(\"main\", true, \"m\", [], [\"i32\", \"i64\"], i32(1)), function(\"\", true, \"init\", [], [], i32(2)), "
+			+ "function(\"\", false, \"start\", [], [], i32(3)), global(\"\", false, \"mut\", \"i32\", i32(4))]"),
 			parse(Module_parse.g_waseGrammar, "// the forms\n" + program + "/* end */"));
 	}
 
