@@ -20,6 +20,8 @@ import java.util.List;
 public final class Module_compile {
 	// The fold's signature has no room for the typing result, so f_compileWase leaves it here.
 	private static Func1<Struct, Integer> typeOf;
+	// The local id that a name stands for in the body of its let: that local ends with the body, not at the end of the enclosing block.
+	private static Struct lets = SingletonStructs.str_TreeEmpty;
 
 	public static Struct_WasmModule f_compileWase(Struct typed, Func1<Struct, Integer> typeOf, Func2<Object, Struct, String> onError) {
 		Module_compile.typeOf = typeOf;
@@ -66,7 +68,9 @@ public final class Module_compile {
 				new Struct_WaseLocal(f_str(arg.f_args[0]), f_dsl2WasmValType((Struct) arg.f_args[1])));
 			Object[] params = f_native().map(args, (Struct_WaseLocal l) -> l.f_type);
 			Struct_WasmFuncType type = new Struct_WasmFuncType(params, f_valTypes(a[4]));
-			return new Struct_WaseFunction(f_str(a[2]), f_str(a[0]), f_bool(a[1]), type, args, f_waseExpr(a[5]), scope);
+			Object[] code = f_waseBody(a[5]);
+			if (type.f_returns.length > 0 && f_typed(a[5], Module_dsl_typing::f_isAnyDslType)) code = f_add(code, SingletonStructs.str_WasmUnreachable);
+			return new Struct_WaseFunction(f_str(a[2]), f_str(a[0]), f_bool(a[1]), type, args, new Struct_WaseExpr(code), scope);
 		}
 		}
 	}
@@ -86,7 +90,9 @@ public final class Module_compile {
 			for (int i = 0; i < s.length(); i++) {
 				char c = s.charAt(i);
 				if (c != '\\') {
-					for (byte b : String.valueOf(c).getBytes(StandardCharsets.UTF_8)) out.add(b & 255);
+					String ch = s.substring(i, i + Character.charCount(s.codePointAt(i)));
+					for (byte b : ch.getBytes(StandardCharsets.UTF_8)) out.add(b & 255);
+					i += ch.length() - 1;
 					continue;
 				}
 				c = s.charAt(++i);
@@ -120,15 +126,20 @@ public final class Module_compile {
 			Object[] t = f_dslArray(a[1]);
 			Struct type = t.length > 0 ? f_dsl2WasmValType((Struct) t[0])
 				: (Struct) ((Struct_WasmFuncType) f_typed(a[2], Wrappers.w_waseType)).f_returns[0];
-			Object[] value = f_add(f_dsl2WaseInstruction(acc, (Struct) a[2]), new Struct_WaseLet(f_str(a[0]), type));
-			return f_dsl2WaseInstruction(value, (Struct) a[3]);
+			String id = f_str(a[0]) + "@" + n.f_pos;
+			Object[] value = f_add(f_dsl2WaseInstruction(acc, (Struct) a[2]), new Struct_WaseLet(id, type));
+			Struct outer = lets;
+			lets = Module_tree.f_setTree(lets, f_str(a[0]), id);
+			Object[] body = f_dsl2WaseInstruction(value, (Struct) a[3]);
+			lets = outer;
+			return body;
 		}
 		case "var":
-			return f_add(acc, new Struct_WaseGet(f_str(a[0])));
+			return f_add(acc, new Struct_WaseGet(f_id(a[0])));
 		case "set":
-			return f_add(f_dsl2WaseInstruction(acc, (Struct) a[1]), new Struct_WaseSet(f_str(a[0])));
+			return f_add(f_dsl2WaseInstruction(acc, (Struct) a[1]), new Struct_WaseSet(f_id(a[0])));
 		case "tee":
-			return f_add(f_dsl2WaseInstruction(acc, (Struct) a[1]), new Struct_WaseTee(f_str(a[0])));
+			return f_add(f_dsl2WaseInstruction(acc, (Struct) a[1]), new Struct_WaseTee(f_id(a[0])));
 		case "call":
 			return f_add(f_native().fold(f_dslArray(a[1]), acc, Wrappers.w_dsl2WaseInstruction), new Struct_WaseCall(n));
 		case "if":
@@ -154,7 +165,7 @@ public final class Module_compile {
 		case "instr":
 			return f_add(f_native().fold(f_dslArray(a[2]), acc, Wrappers.w_dsl2WaseInstruction), f_waseInstruction(n));
 		default: {
-			String type = f_typeName(a[0]);
+			String type = f_typeName(f_typed(a[0], Module_dsl_typing::f_isAnyDslType) ? a[1] : a[0]);
 			boolean signed = type.startsWith("i") && List.of("lt", "le", "gt", "ge", "div", "rem", "shr").contains(n.f_name);
 			Object[] operands = f_dsl2WaseInstruction(f_dsl2WaseInstruction(acc, (Struct) a[0]), (Struct) a[1]);
 			return f_add(operands, f_wasmInstruction(type + "." + n.f_name + (signed ? "_s" : ""), SingletonStructs.arr_empty, n));
@@ -170,6 +181,11 @@ public final class Module_compile {
 
 	private static <T> T f_typed(Object node, Func1<T, Struct> fn) {
 		return fn.invoke(typeOf.invoke(((Struct_DslNodeTyped) node).f_eclass));
+	}
+
+	private static String f_id(Object name) {
+		Struct m = Module_tree.f_lookupTree(lets, f_str(name));
+		return m instanceof Struct_Some ? (String) ((Struct_Some) m).f_value : f_str(name);
 	}
 
 	private static String f_typeName(Object node) {

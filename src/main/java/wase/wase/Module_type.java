@@ -9,8 +9,8 @@ import java.util.regex.Pattern;
 
 /**
  * The wase type rules. The environment maps a name to functype(params, results), var(mutable, type)
- * or table(reftype). The program's list declares every name first, so declarations may come in any
- * order and functions may call themselves and each other.
+ * or table(reftype), and " table" + i to the i-th table's table(reftype). The program's list declares
+ * every name first, so declarations may come in any order and functions may call themselves and each other.
  */
 public final class Module_type {
 	private static final String OPERATORS = " or xor and eq ne lt le gt ge shl shr shr_u add sub mul div rem ";
@@ -41,6 +41,8 @@ public final class Module_type {
 			Struct value = f_arg(acc, n, 2), type = (Struct) a[1];
 			if (((Struct_DslList) type).f_value instanceof Struct_Cons) Module_dsl_typing.f_expectDslType(acc, value, type);
 			else type = typeOf.invoke(((Struct_DslNodeTyped) value).f_eclass);
+			if (Module_dsl_typing.f_isAnyDslType(type) || Module_dsl_typing.f_dslType2string(type).startsWith("("))
+				Module_dsl_typing.f_dslTypeError(acc, value, "one value expected, got " + Module_dsl_typing.f_dslType2string(type));
 			f_bind(acc, a[0], f_var(true, type));
 			return Module_dsl_typing.f_sameDslType(acc, n, f_arg(acc, n, 3));
 		}
@@ -145,7 +147,7 @@ public final class Module_type {
 		case "drop": return "*>";
 		case "brIf": return "i32>";
 		case "memory": return op.equals("size") ? ">i32" : op.equals("grow") ? "i32>i32" : "i32 i32 i32>";
-		case "ref": return op.equals("func") ? ">funcref" : op.equals("null") ? ">" + f_str(imms[0]) : "*>i32";
+		case "ref": return op.equals("func") ? ">funcref" : op.equals("null") ? ">" + (imms.length > 0 ? f_str(imms[0]) : "any") : "*>i32";
 		case "table": {
 			String r = f_tableType(acc, imms);
 			switch (op) {
@@ -184,8 +186,8 @@ public final class Module_type {
 	}
 
 	private static String f_tableType(Struct_DslTypeAcc acc, Object[] imms) {
-		if (imms.length > 0 && imms[0] instanceof Struct_DslString) {
-			Struct m = Module_tree.f_lookupTree(acc.f_env.value, f_str(imms[0]));
+		if (imms.length > 0 && !(imms[0] instanceof Struct_DslList)) {
+			Struct m = Module_tree.f_lookupTree(acc.f_env.value, imms[0] instanceof Struct_DslInt ? " table" + ((Struct_DslInt) imms[0]).f_value : f_str(imms[0]));
 			if (m instanceof Struct_Some && ((Struct_DslNode) ((Struct_Some) m).f_value).f_name.equals("table"))
 				return f_str(((Struct_DslNode) ((Struct_Some) m).f_value).f_args[0]);
 		}
@@ -199,7 +201,14 @@ public final class Module_type {
 		case "import_func": f_bind(acc, a[0], (Struct) a[1]); break;
 		case "import_global": f_bind(acc, a[0], f_var(((Struct_DslBool) a[1]).f_value, f_valueTypes(f_str(a[2])))); break;
 		case "global": f_bind(acc, a[2], f_var(((Struct_DslBool) a[1]).f_value, f_valueTypes(f_str(a[3])))); break;
-		case "import_table": f_bind(acc, a[0], new Struct_DslNode("table", new Object[] {a[1]}, 0)); break;
+		case "import_table": {
+			Struct table = new Struct_DslNode("table", new Object[] {a[1]}, 0);
+			int i = 0;
+			while (Module_tree.f_lookupTree(acc.f_env.value, " table" + i) instanceof Struct_Some) i++;
+			f_bind(acc, a[0], table);
+			f_bind(acc, new Struct_DslString(" table" + i), table);
+			break;
+		}
 		case "function": {
 			Object[] args = Module_list.f_list2array(((Struct_DslList) a[3]).f_value);
 			for (int i = 0; i < args.length; i++) args[i] = ((Struct_DslNode) args[i]).f_args[1];

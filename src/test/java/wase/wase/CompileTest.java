@@ -79,11 +79,15 @@ class CompileTest {
 		Instance i = run("""
 			export "mem" memory 1;
 			data(16) = "h\\"\\n\\41", 66, 0x43;
+			data(24) = "\u00e9\ud83d\ude00";
 			mut g : i32 = 10;
 			export "bytes" bytes() -> i32 { i32.load<0, 0>(16) ^ i32.load<0, 0>(20) }
 			export bump() -> i32 { g = g + 1; g := g * 2 }
 			export sign(x : i32) -> i32 { if (x < 0) -1 else if (x == 0) 0 else 1 }
 			export clamp(x : i32) -> i32 { if (x > 100) x = 100; x }
+			export shadow() -> i32 { let x = 1; { let x = 5; x }; x }
+			export pick(x : i32) -> i32 { if (x) return(10) else return(20) }
+			export inc(a : i32) -> i32 { local.get<0>() + 1 }
 			export fib(n : i32) -> i32 { if (n < 2) n else fib(n - 1) + fib(n - 2) }
 			export ints(a : i32, b : i32) -> i32 { let q = a / b; let r : i32 = a % b; q * 100 + r + (a >> 1) + (a >>> 28) + !b }
 			export wide(a : i64) -> i64 { a * 0x100000000L + -7L >>> 4L }
@@ -96,6 +100,10 @@ class CompileTest {
 		assertEquals(46, call(i, "bump"));
 		assertEquals(List.of(-1L, 0L, 1L), List.of(call(i, "sign", -5), call(i, "sign", 0), call(i, "sign", 9)));
 		assertEquals(List.of(100L, 7L), List.of(call(i, "clamp", 500), call(i, "clamp", 7)));
+		assertEquals(0x80989ff0a9c3L, i.memory().readLong(24));
+		assertEquals(1, call(i, "shadow"));
+		assertEquals(List.of(10L, 20L), List.of(call(i, "pick", 1), call(i, "pick", 0)));
+		assertEquals(8, call(i, "inc", 7));
 		assertEquals(55, call(i, "fib", 10));
 		assertEquals(-301 - 4 + 15, (int) call(i, "ints", -7, 2));
 		assertEquals((3L * 0x100000000L - 7) >>> 4, call(i, "wide", 3));
@@ -121,7 +129,8 @@ class CompileTest {
 	@Test
 	void compileErrorsNameTheirLine() {
 		StringBuilder errors = new StringBuilder();
-		compile("export memory 1;\nf() -> i32 {\n i32.load<2>(0) + brTable<0>(1) }", errors);
-		assertEquals("3: no instruction i32.load with these immediates\n3: no instruction brTable with these immediates\n", errors.toString());
+		compile("export memory 1;\nf() -> i32 {\n i32.load<2>(0) + brTable<0>(1) }\ng() {\n drop(ref.null()) }", errors);
+		assertEquals("3: no instruction i32.load with these immediates\n3: no instruction brTable with these immediates\n"
+			+ "5: no instruction ref.null with these immediates\n", errors.toString());
 	}
 }

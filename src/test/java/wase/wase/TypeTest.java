@@ -69,6 +69,7 @@ class TypeTest {
 			{"start function", "start f(a : i32) { nop() }", "1: a start function takes and returns nothing"},
 			{"operator on floats", "f() -> f32 {\n 1.5f % 2.5f }", "2: integer operands of one type expected, got f32 and f32"},
 			{"not of a float", "f() -> i32 {\n !1.5 }", "2: i32 or i64 expected, got f64"},
+			{"let of no value", "g() { nop() }\nf() -> i32 { let x =\n g(); 1 }", "3: one value expected, got ()"},
 		};
 		for (String[] c : cases) assertTrue(type(c[1]).startsWith(c[2] + " in "), c[0] + ": " + type(c[1]));
 	}
@@ -82,7 +83,7 @@ class TypeTest {
 			{"v128", "i64x2.replaceLane<1>(v, 2L)"}, {"i32", "v128.anyTrue(v)"}, {"v128", "v128.bitselect(v, v, v)"},
 			{"v128", "f64x2.convertLowI32x4_s(v)"}, {"v128", "v128.load8_lane<0, 0, 1>(0, v)"},
 			{"i64", "i64.load<3, 0>(0)"}, {"()", "f64.store<3, 0>(0, 1.5)"}, {"i32", "memory.grow(1)"}, {"()", "memory.fill(0, 0, 0)"},
-			{"i32", "table.size<t>()"}, {"externref", "table.get<t>(0)"}, {"funcref", "ref.func<f>()"},
+			{"i32", "table.size<t>()"}, {"externref", "table.get<t>(0)"}, {"externref", "table.get<0>(0)"}, {"funcref", "ref.func<f>()"},
 			{"i32", "ref.isNull(ref.null<externref>())"}, {"i64", "select(1L, 2L, 0)"}, {"()", "drop(1)"}, {"()", "nop()"},
 			{"()", "brIf<0>(1)"}, {"any", "br<0>()"}, {"any", "unreachable()"},
 		};
