@@ -69,7 +69,10 @@ public final class Module_compile {
 			Object[] params = f_native().map(args, (Struct_WaseLocal l) -> l.f_type);
 			Struct_WasmFuncType type = new Struct_WasmFuncType(params, f_valTypes(a[4]));
 			Object[] code = f_waseBody(a[5]);
-			if (type.f_returns.length > 0 && f_typed(a[5], Module_dsl_typing::f_isAnyDslType)) code = f_add(code, SingletonStructs.str_WasmUnreachable);
+			Object last = code[code.length - 1];
+			if (type.f_returns.length > 0 && f_typed(a[5], Module_dsl_typing::f_isAnyDslType)
+				&& (last instanceof Struct_WaseBlock || last instanceof Struct_WaseLoop || last instanceof Struct_WaseIfElse))
+				code = f_add(code, SingletonStructs.str_WasmUnreachable);
 			return new Struct_WaseFunction(f_str(a[2]), f_str(a[0]), f_bool(a[1]), type, args, new Struct_WaseExpr(code), scope);
 		}
 		}

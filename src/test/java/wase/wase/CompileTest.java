@@ -88,6 +88,7 @@ class CompileTest {
 			export shadow() -> i32 { let x = 1; { let x = 5; x }; x }
 			export pick(x : i32) -> i32 { if (x) return(10) else return(20) }
 			export inc(a : i32) -> i32 { local.get<0>() + 1 }
+			export byIndex(a : i32) -> i32 { local.get<0>() }
 			export fib(n : i32) -> i32 { if (n < 2) n else fib(n - 1) + fib(n - 2) }
 			export ints(a : i32, b : i32) -> i32 { let q = a / b; let r : i32 = a % b; q * 100 + r + (a >> 1) + (a >>> 28) + !b }
 			export wide(a : i64) -> i64 { a * 0x100000000L + -7L >>> 4L }
@@ -104,6 +105,7 @@ class CompileTest {
 		assertEquals(1, call(i, "shadow"));
 		assertEquals(List.of(10L, 20L), List.of(call(i, "pick", 1), call(i, "pick", 0)));
 		assertEquals(8, call(i, "inc", 7));
+		assertEquals(7, call(i, "byIndex", 7));
 		assertEquals(55, call(i, "fib", 10));
 		assertEquals(-301 - 4 + 15, (int) call(i, "ints", -7, 2));
 		assertEquals((3L * 0x100000000L - 7) >>> 4, call(i, "wide", 3));
