@@ -21,7 +21,7 @@ public class Struct_Cons extends Struct {
 	public Object[] getFields() { return new Object[] {f_head, f_tail}; }
 	public void setFields(Object[] fields) {
 		if (fields.length != 2) throw new IndexOutOfBoundsException("Invalid field count in Cons");
-		f_head = (Object)fields[0];
+		f_head = fields[0];
 		f_tail = (Struct)fields[1];
 	}
 	public int compareTo(Struct s) {

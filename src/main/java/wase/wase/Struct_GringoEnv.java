@@ -44,7 +44,7 @@ public class Struct_GringoEnv extends Struct {
 		f_input = (String)fields[0];
 		f_names = (Struct)fields[1];
 		f_action = (Struct_GringoAction)fields[2];
-		f_output = (Object)fields[3];
+		f_output = fields[3];
 		f_errors = (Struct)fields[4];
 		// These casts unbox. A null Integer or Boolean fails with NullPointerException, and a
 		// wrong type fails with ClassCastException.

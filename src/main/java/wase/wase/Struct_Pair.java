@@ -21,8 +21,8 @@ public class Struct_Pair extends Struct {
 	public Object[] getFields() { return new Object[] {f_first, f_second}; }
 	public void setFields(Object[] fields) {
 		if (fields.length != 2) throw new IndexOutOfBoundsException("Invalid field count in Pair");
-		f_first = (Object)fields[0];
-		f_second = (Object)fields[1];
+		f_first = fields[0];
+		f_second = fields[1];
 	}
 	public int compareTo(Struct s) {
 		if (s == this) return 0;

@@ -19,7 +19,7 @@ public class Struct_Some extends Struct {
 	public Object[] getFields() { return new Object[] {f_value}; }
 	public void setFields(Object[] fields) {
 		if (fields.length != 1) throw new IndexOutOfBoundsException("Invalid field count in Some");
-		f_value = (Object)fields[0];
+		f_value = fields[0];
 	}
 	public int compareTo(Struct s) {
 		if (s == this) return 0;

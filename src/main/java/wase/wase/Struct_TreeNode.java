@@ -27,8 +27,8 @@ public class Struct_TreeNode extends Struct {
 	public Object[] getFields() { return new Object[] {f_key, f_value, f_left, f_right, f_depth}; }
 	public void setFields(Object[] fields) {
 		if (fields.length != 5) throw new IndexOutOfBoundsException("Invalid field count in TreeNode");
-		f_key = (Object)fields[0];
-		f_value = (Object)fields[1];
+		f_key = fields[0];
+		f_value = fields[1];
 		f_left = (Struct)fields[2];
 		f_right = (Struct)fields[3];
 		f_depth = (Integer)fields[4];

@@ -36,7 +36,7 @@ public class Struct_UInt64 extends com.area9innovation.flow.Struct {
 		if (other == this)
 			return 0;
 
-		int otherTypeId = ((Struct)other).getTypeId();
+		int otherTypeId = other.getTypeId();
 
 		int typeComparison = 98 - otherTypeId;
 		if (typeComparison != 0)

@@ -49,7 +49,7 @@ public class Struct_UnionFindMap extends com.area9innovation.flow.Struct {    pu
         // read.
         f_parents = (com.area9innovation.flow.Reference<java.lang.Object[]>)fields[0];
         f_values = (com.area9innovation.flow.Reference<java.lang.Object[]>)fields[1];
-        f_defaultValue = (Object)fields[2];
+        f_defaultValue = fields[2];
         f_mergeFn = (com.area9innovation.flow.Func2<Object,Object,Object>)fields[3];
         f_merging = (com.area9innovation.flow.Reference<Boolean>)fields[4];
         f_pendingMerges = (com.area9innovation.flow.Reference<Struct>)fields[5];
@@ -59,7 +59,7 @@ public class Struct_UnionFindMap extends com.area9innovation.flow.Struct {    pu
         if (other == this)
             return 0;
 
-        int otherTypeId = ((Struct)other).getTypeId();
+        int otherTypeId = other.getTypeId();
 
         int typeComparison = 99 - otherTypeId;
         if (typeComparison != 0)

@@ -36,7 +36,7 @@ public class Struct_WaseBlock extends com.area9innovation.flow.Struct {    publi
         if (other == this)
             return 0;
 
-        int otherTypeId = ((Struct)other).getTypeId();
+        int otherTypeId = other.getTypeId();
 
         // Structs of different types are ordered by type id. Against a WaseCall (id 102) this
         // returns 101 - 102 = -1, so the WaseBlock sorts first.

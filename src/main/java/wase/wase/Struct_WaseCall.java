@@ -29,7 +29,7 @@ public class Struct_WaseCall extends com.area9innovation.flow.Struct {    public
         if (other == this)
             return 0;
 
-        int otherTypeId = ((Struct)other).getTypeId();
+        int otherTypeId = other.getTypeId();
 
         int typeComparison = 102 - otherTypeId;
         if (typeComparison != 0)

@@ -133,7 +133,7 @@ public class Struct_WaseContext extends com.area9innovation.flow.Struct {    pub
         if (other == this)
             return 0;
 
-        int otherTypeId = ((Struct)other).getTypeId();
+        int otherTypeId = other.getTypeId();
 
         // The sign of the difference orders different struct types by id. Against a UInt64 (id 98)
         // it gives 103 - 98 = 5, placing WaseContext after it.

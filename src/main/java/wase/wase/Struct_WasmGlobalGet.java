@@ -32,7 +32,7 @@ public class Struct_WasmGlobalGet extends Struct {
 	public void setFields(Object[] values) {
 		if (values.length != 1) throw new IndexOutOfBoundsException("Invalid field count in WasmGlobalGet");
 		// A null element fails the unboxing with NullPointerException.
-		f_globalindex = (int)((Integer)values[0]).intValue();
+		f_globalindex = ((Integer)values[0]).intValue();
 	}
 	public int compareTo(Struct flow_other) {
 		if (flow_other == this) return 0;

@@ -35,7 +35,7 @@ public class Struct_WasmI16x8ExtractLane_s extends Struct {
 	@Override
 	public void setFields(Object[] values) {
 		if (values.length != 1) throw new IndexOutOfBoundsException("Invalid field count in WasmI16x8ExtractLane_s");
-		f_lane = (int)((Integer)values[0]).intValue();
+		f_lane = ((Integer)values[0]).intValue();
 	}
 	public int compareTo(Struct flow_other) {
 		if (flow_other == this) return 0;

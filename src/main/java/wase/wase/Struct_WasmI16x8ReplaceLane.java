@@ -34,7 +34,7 @@ public class Struct_WasmI16x8ReplaceLane extends Struct {
 	public void setFields(Object[] values) {
 		// A wrong count throws before f_lane changes.
 		if (values.length != 1) throw new IndexOutOfBoundsException("Invalid field count in WasmI16x8ReplaceLane");
-		f_lane = (int)((Integer)values[0]).intValue();
+		f_lane = ((Integer)values[0]).intValue();
 	}
 	public int compareTo(Struct flow_other) {
 		if (flow_other == this) return 0;

@@ -34,7 +34,7 @@ public class Struct_WasmI32Const extends Struct {
 	public void setFields(Object[] values) {
 		if (values.length != 1) throw new IndexOutOfBoundsException("Invalid field count in WasmI32Const");
 		// Requires an Integer in slot 0; null fails the unboxing.
-		f_val = (int)((Integer)values[0]).intValue();
+		f_val = ((Integer)values[0]).intValue();
 	}
 	public int compareTo(Struct flow_other) {
 		if (flow_other == this) return 0;
