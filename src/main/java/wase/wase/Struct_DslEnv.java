@@ -51,16 +51,16 @@ public class Struct_DslEnv extends Struct {
 		};
 	}
 	@Override
-	public void setFields(Object[] arg0) {
-		if (arg0.length != 4) {
+	public void setFields(Object[] fields) {
+		if (fields.length != 4) {
 			throw new IndexOutOfBoundsException("Invalid field count in DslEnv");
 		}
-		f_locals = (Struct)arg0[0];
-		f_natives = (Struct)arg0[1];
-		f_dynamic = (Struct_Set)arg0[2];
+		f_locals = (Struct)fields[0];
+		f_natives = (Struct)fields[1];
+		f_dynamic = (Struct_Set)fields[2];
 		// Generics are erased, so this cast checks only for Reference. A wrong content type fails
 		// later, where the value is read.
-		f_nextId = (Reference<Integer>)arg0[3];
+		f_nextId = (Reference<Integer>)fields[3];
 	}
 	@Override
 	public int compareTo(Struct s) {

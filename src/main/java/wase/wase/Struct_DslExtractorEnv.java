@@ -56,16 +56,16 @@ public class Struct_DslExtractorEnv extends Struct {
 		};
 	}
 	@Override
-	public void setFields(Object[] arg0) {
-		if (arg0.length != 5) {
+	public void setFields(Object[] fields) {
+		if (fields.length != 5) {
 			throw new IndexOutOfBoundsException("Invalid field count in DslExtractorEnv");
 		}
-		f_egraph = (Struct_DslEGraph)arg0[0];
-		f_specification = (Struct_DslLanguage)arg0[1];
-		f_nodeCosts = (Struct)arg0[2];
+		f_egraph = (Struct_DslEGraph)fields[0];
+		f_specification = (Struct_DslLanguage)fields[1];
+		f_nodeCosts = (Struct)fields[2];
 		// Generics are erased, so these casts check only for Reference and not for what it holds.
-		f_costs = (Reference<Struct>)arg0[3];
-		f_extracting = (Reference<Struct_Set>)arg0[4];
+		f_costs = (Reference<Struct>)fields[3];
+		f_extracting = (Reference<Struct_Set>)fields[4];
 	}
 	@Override
 	public int compareTo(Struct s) {

@@ -39,12 +39,12 @@ public class Struct_DslGlue extends Struct {
 		};
 	}
 	@Override
-	public void setFields(Object[] arg0) {
-		if (arg0.length != 2) {
+	public void setFields(Object[] fields) {
+		if (fields.length != 2) {
 			throw new IndexOutOfBoundsException("Invalid field count in DslGlue");
 		}
-		f_bind = (String)arg0[0];
-		f_separator = (String)arg0[1];
+		f_bind = (String)fields[0];
+		f_separator = (String)fields[1];
 	}
 	@Override
 	public int compareTo(Struct s) {

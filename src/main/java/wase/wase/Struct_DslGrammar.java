@@ -34,14 +34,14 @@ public class Struct_DslGrammar extends Struct {
 		};
 	}
 	@Override
-	public void setFields(Object[] arg0) {
+	public void setFields(Object[] fields) {
 		// Exactly one element is required. Any other length throws before anything is assigned.
-		if (arg0.length != 1) {
+		if (fields.length != 1) {
 			throw new IndexOutOfBoundsException("Invalid field count in DslGrammar");
 		}
 		// Any Struct subtype is accepted. Only a non-Struct element fails, with
 		// ClassCastException.
-		f_term = (Struct)arg0[0];
+		f_term = (Struct)fields[0];
 	}
 	@Override
 	public int compareTo(Struct s) {

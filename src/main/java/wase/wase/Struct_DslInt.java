@@ -31,13 +31,13 @@ public class Struct_DslInt extends Struct {
 		};
 	}
 	@Override
-	public void setFields(Object[] arg0) {
-		if (arg0.length != 1) {
+	public void setFields(Object[] fields) {
+		if (fields.length != 1) {
 			throw new IndexOutOfBoundsException("Invalid field count in DslInt");
 		}
 		// Unboxing here means a null element throws NullPointerException and a non-Integer element
 		// throws ClassCastException.
-		f_value = (Integer)arg0[0];
+		f_value = (Integer)fields[0];
 	}
 	@Override
 	public int compareTo(Struct s) {

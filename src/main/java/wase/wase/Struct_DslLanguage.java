@@ -31,13 +31,13 @@ public class Struct_DslLanguage extends Struct {
 		};
 	}
 	@Override
-	public void setFields(Object[] arg0) {
+	public void setFields(Object[] fields) {
 		// The length check runs before any assignment, so a wrong-sized array leaves the current
 		// language unchanged.
-		if (arg0.length != 1) {
+		if (fields.length != 1) {
 			throw new IndexOutOfBoundsException("Invalid field count in DslLanguage");
 		}
-		f_language = (String)arg0[0];
+		f_language = (String)fields[0];
 	}
 	@Override
 	public int compareTo(Struct s) {

@@ -35,11 +35,11 @@ public class Struct_DslList extends Struct {
 		};
 	}
 	@Override
-	public void setFields(Object[] arg0) {
-		if (arg0.length != 1) {
+	public void setFields(Object[] fields) {
+		if (fields.length != 1) {
 			throw new IndexOutOfBoundsException("Invalid field count in DslList");
 		}
-		f_value = (Struct)arg0[0];
+		f_value = (Struct)fields[0];
 	}
 	@Override
 	public int compareTo(Struct s) {

@@ -40,12 +40,12 @@ public class Struct_DslListTyped extends Struct {
 		};
 	}
 	@Override
-	public void setFields(Object[] arg0) {
-		if (arg0.length != 2) {
+	public void setFields(Object[] fields) {
+		if (fields.length != 2) {
 			throw new IndexOutOfBoundsException("Invalid field count in DslListTyped");
 		}
-		f_value = (Struct)arg0[0];
-		f_eclass = (Integer)arg0[1];
+		f_value = (Struct)fields[0];
+		f_eclass = (Integer)fields[1];
 	}
 	@Override
 	public int compareTo(Struct s) {

@@ -40,12 +40,12 @@ public class Struct_DslLowering extends Struct {
 		};
 	}
 	@Override
-	public void setFields(Object[] arg0) {
-		if (arg0.length != 2) {
+	public void setFields(Object[] fields) {
+		if (fields.length != 2) {
 			throw new IndexOutOfBoundsException("Invalid field count in DslLowering");
 		}
-		f_replacements = (Struct)arg0[0];
-		f_toLanguage = (Struct_DslLanguage)arg0[1];
+		f_replacements = (Struct)fields[0];
+		f_toLanguage = (Struct_DslLanguage)fields[1];
 	}
 	@Override
 	public int compareTo(Struct s) {

@@ -60,18 +60,18 @@ public class Struct_DslLoweringArgs extends Struct {
 		};
 	}
 	@Override
-	public void setFields(Object[] arg0) {
+	public void setFields(Object[] fields) {
 		// Exactly six elements are required. The check comes before every assignment, so a short
 		// array changes nothing.
-		if (arg0.length != 6) {
+		if (fields.length != 6) {
 			throw new IndexOutOfBoundsException("Invalid field count in DslLoweringArgs");
 		}
-		f_phase = (String)arg0[0];
-		f_spec = (String)arg0[1];
-		f_from = (String)arg0[2];
-		f_to = (String)arg0[3];
-		f_sep = (String)arg0[4];
-		f_rules = (String)arg0[5];
+		f_phase = (String)fields[0];
+		f_spec = (String)fields[1];
+		f_from = (String)fields[2];
+		f_to = (String)fields[3];
+		f_sep = (String)fields[4];
+		f_rules = (String)fields[5];
 	}
 	@Override
 	public int compareTo(Struct s) {

@@ -36,13 +36,13 @@ public class Struct_DslNativeBuiltin extends Struct {
 		};
 	}
 	@Override
-	public void setFields(Object[] arg0) {
-		if (arg0.length != 1) {
+	public void setFields(Object[] fields) {
+		if (fields.length != 1) {
 			throw new IndexOutOfBoundsException("Invalid field count in DslNativeBuiltin");
 		}
 		// Generics are erased, so this cast checks only for Func1. A function with the wrong
 		// signature fails when it is called.
-		f_fn = (Func1<Struct,Object[]>)arg0[0];
+		f_fn = (Func1<Struct,Object[]>)fields[0];
 	}
 	@Override
 	public int compareTo(Struct s) {

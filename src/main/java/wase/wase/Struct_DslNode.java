@@ -47,13 +47,13 @@ public class Struct_DslNode extends Struct {
 		};
 	}
 	@Override
-	public void setFields(Object[] arg0) {
-		if (arg0.length != 3) {
+	public void setFields(Object[] fields) {
+		if (fields.length != 3) {
 			throw new IndexOutOfBoundsException("Invalid field count in DslNode");
 		}
-		f_name = (String)arg0[0];
-		f_args = (Object[])arg0[1];
-		f_pos = (Integer)arg0[2];
+		f_name = (String)fields[0];
+		f_args = (Object[])fields[1];
+		f_pos = (Integer)fields[2];
 	}
 	@Override
 	public int compareTo(Struct s) {
