@@ -641,13 +641,9 @@ public final class Structs {
 	};
 
 	public static final void init() {
-		FlowRuntime.struct_prototypes = new Struct[struct_list.length];
-		int k = 0;
-		for (Struct p : struct_list) {
-			FlowRuntime.struct_prototypes[k++] = p;
-		}
+		FlowRuntime.struct_prototypes = struct_list;
 		// Each slot index becomes the id registered under that prototype's type name.
-		for (k = 0; k < FlowRuntime.struct_prototypes.length; k++) {
+		for (int k = 0; k < FlowRuntime.struct_prototypes.length; k++) {
 			FlowRuntime.struct_ids.put(FlowRuntime.struct_prototypes[k].getTypeName(), k);
 		}
 	}
